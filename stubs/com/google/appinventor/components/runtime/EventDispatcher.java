@@ -1,0 +1,49 @@
+// Stand-in for the component runtime's EventDispatcher: each delegate registers the component
+// names whose events it handles; an event goes to every name registered for it, then to the
+// delegate's generic handler.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class EventDispatcher {
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
+
+  private EventDispatcher() {
+  }
+
+  public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+    REGISTRY.computeIfAbsent(delegate, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+    Set<String> names = REGISTRY.getOrDefault(delegate, new HashMap<>()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
+  }
+
+  /** True when a handler ran to its end. */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching delegate = component.getDispatchDelegate();
+    Set<String> names;
+    synchronized (EventDispatcher.class) {
+      names = REGISTRY.getOrDefault(delegate, new HashMap<>()).get(eventName);
+      names = names == null ? Set.of() : new LinkedHashSet<>(names);
+    }
+    boolean handled = false;
+    for (String name : new ArrayList<>(names)) {
+      handled |= delegate.dispatchEvent(component, name, eventName, args);
+    }
+    delegate.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+}
