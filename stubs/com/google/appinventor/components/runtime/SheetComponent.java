@@ -1,0 +1,36 @@
+// Part of the stand-ins for the sheet database extensions: what they share. They all work on the
+// one store of util.SheetStore and, like the online services they stand in for, answer later: each
+// result comes as an event posted to the main thread. Rows and columns count from 1.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.util.SheetStore;
+import java.io.IOException;
+import java.util.List;
+
+public abstract class SheetComponent extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  protected SheetComponent(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  protected List<List<String>> rows(String sheet) throws IOException {
+    return SheetStore.read(form, sheet);
+  }
+
+  protected void write(String sheet, List<? extends List<?>> rows) throws IOException {
+    SheetStore.write(form, sheet, rows);
+  }
+
+  /** Raises the event later on the main thread. */
+  protected void raise(String event, Object... args) {
+    handler.post(() -> EventDispatcher.dispatchEvent(this, event, args));
+  }
+
+  /** Reports a failed store operation through the screen's ErrorOccurred. */
+  protected void fail(String function, Exception e) {
+    handler.post(() -> form.dispatchErrorOccurredEvent(this, function, 3001, String.valueOf(e.getMessage())));
+  }
+}
