@@ -51,6 +51,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = prim(18, "yail-list-set-item!", 3, 3);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(19, "yail-list-remove-item!", 2, 2);
   public static final ModuleMethod string$Mntrim = prim(20, "string-trim", 1, 1);
+  public static final ModuleMethod $Mn = prim(30, "-", 2, 2);
+  public static final ModuleMethod yail$Mnfor$Mnrange = prim(31, "yail-for-range", 4, 4);
 
   /** Properties a component keeps no field for, by component. */
   private static final Map<Object, Map<String, Object>> OTHER_PROPERTIES = new WeakHashMap<>();
@@ -132,6 +134,16 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
       case 20:
         return a[0].toString().trim();
+      case 30: {
+        BigDecimal difference = number(a[0]).subtract(number(a[1]));
+        return difference.stripTrailingZeros().scale() <= 0 ? (Object) difference.longValue() : (Object) difference.doubleValue();
+      }
+      case 31:
+        // (proc start end step), step positive: proc runs for start, start + step, ... up to end.
+        for (long i = ((Number) a[1]).longValue(); i <= ((Number) a[2]).longValue(); i += ((Number) a[3]).longValue()) {
+          ((gnu.mapping.Procedure) a[0]).apply1(i);
+        }
+        return Values.empty;
       default:
         return super.applyN(method, a);
     }

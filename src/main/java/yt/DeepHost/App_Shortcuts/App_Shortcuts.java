@@ -68,6 +68,21 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
     }
 
     /**
+     * ShortcutInfo.Builder refuses a null intent, so a shortcut whose class was not found is built
+     * without one.
+     */
+    private static final class ShortcutBuilder extends ShortcutInfo.Builder {
+        ShortcutBuilder(Context context, String id) {
+            super(context, id);
+        }
+
+        @Override
+        public ShortcutInfo.Builder setIntent(Intent intent) {
+            return intent == null ? this : super.setIntent(intent);
+        }
+    }
+
+    /**
      * Publishes one shortcut with id "shortcut1". Icon1 is a file path inside the app's assets
      * folder, and class1 is an activity name relative to the app package.
      */
@@ -95,7 +110,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 // The id is fixed. A later call that builds "shortcut1" again updates the same
                 // launcher entry instead of adding a new one.
-                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
                 .setIntent(i1)
                     .setShortLabel(Label1)
                 .setIcon(Icon.createWithBitmap(bitmap))
@@ -138,7 +153,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon1);
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
-                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
                     .setIntent(i1)
                     .setShortLabel(Label1)
                     .setIcon(Icon.createWithBitmap(bitmap1))
@@ -150,7 +165,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
         try {
             InputStream inputStream = container.$context().getAssets().open(Icon2);
             Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
-            shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
+            shortcut2 = new ShortcutBuilder(container.$context(), "shortcut2")
                     .setIntent(i2)
                     .setShortLabel(Label2)
                     .setIcon(Icon.createWithBitmap(bitmap2))
@@ -203,7 +218,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon1);
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
-                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
                         .setIntent(i1)
                         .setShortLabel(Label1)
                         .setIcon(Icon.createWithBitmap(bitmap1))
@@ -215,7 +230,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 try {
                     InputStream inputStream = container.$context().getAssets().open(Icon2);
                     Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
-                    shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
+                    shortcut2 = new ShortcutBuilder(container.$context(), "shortcut2")
                             .setIntent(i2)
                             .setShortLabel(Label2)
                             .setIcon(Icon.createWithBitmap(bitmap2))
@@ -227,7 +242,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 try {
                     InputStream inputStream = container.$context().getAssets().open(Icon3);
                     Bitmap bitmap3 = BitmapFactory.decodeStream(inputStream);
-                    shortcut3 = new ShortcutInfo.Builder(container.$context(), "shortcut3")
+                    shortcut3 = new ShortcutBuilder(container.$context(), "shortcut3")
                             .setIntent(i3)
                             .setShortLabel(Label3)
                             .setIcon(Icon.createWithBitmap(bitmap3))
@@ -286,7 +301,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon1);
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
-                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
                         .setIntent(i1)
                         .setShortLabel(Label1)
                         .setIcon(Icon.createWithBitmap(bitmap1))
@@ -298,7 +313,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon2);
                 Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
-                shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
+                shortcut2 = new ShortcutBuilder(container.$context(), "shortcut2")
                         .setIntent(i2)
                         .setShortLabel(Label2)
                         .setIcon(Icon.createWithBitmap(bitmap2))
@@ -310,7 +325,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon3);
                 Bitmap bitmap3 = BitmapFactory.decodeStream(inputStream);
-                shortcut3 = new ShortcutInfo.Builder(container.$context(), "shortcut3")
+                shortcut3 = new ShortcutBuilder(container.$context(), "shortcut3")
                         .setIntent(i3)
                         .setShortLabel(Label3)
                         .setIcon(Icon.createWithBitmap(bitmap3))
@@ -322,7 +337,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 try {
                     InputStream inputStream = container.$context().getAssets().open(Icon4);
                     Bitmap bitmap4 = BitmapFactory.decodeStream(inputStream);
-                    shortcut4 = new ShortcutInfo.Builder(container.$context(), "shortcut4")
+                    shortcut4 = new ShortcutBuilder(container.$context(), "shortcut4")
                             .setIntent(i4)
                             .setShortLabel(Label4)
                             .setIcon(Icon.createWithBitmap(bitmap4))
