@@ -53,6 +53,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mntrim = prim(20, "string-trim", 1, 1);
   public static final ModuleMethod $Mn = prim(30, "-", 2, 2);
   public static final ModuleMethod yail$Mnfor$Mnrange = prim(31, "yail-for-range", 4, 4);
+  public static final ModuleMethod $Gr = prim(40, ">", 2, 2);
 
   /** Properties a component keeps no field for, by component. */
   private static final Map<Object, Map<String, Object>> OTHER_PROPERTIES = new WeakHashMap<>();
@@ -144,6 +145,12 @@ public class runtime extends ModuleBody implements Runnable {
           ((gnu.mapping.Procedure) a[0]).apply1(i);
         }
         return Values.empty;
+      case 40: {
+        // Numbers (or texts that read as numbers) compare by value; anything else is not greater.
+        BigDecimal x = number(a[0]);
+        BigDecimal y = number(a[1]);
+        return x != null && y != null && x.compareTo(y) > 0;
+      }
       default:
         return super.applyN(method, a);
     }
@@ -207,8 +214,14 @@ public class runtime extends ModuleBody implements Runnable {
     return value.toString();
   }
 
-  /** Java lists and arrays from components become blocks lists. */
+  /**
+   * Java lists and arrays from components become blocks lists; booleans (reflection boxes them
+   * anew) become the shared constants, which compiled blocks compare by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof YailList || !(data instanceof Collection || data instanceof Object[])) {
       return data;
     }

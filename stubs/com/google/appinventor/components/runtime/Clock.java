@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Clock: raises Timer every TimerInterval milliseconds while
-// TimerEnabled; with TimerAlwaysFires false only while its screen is in the foreground.
+// TimerEnabled; with TimerAlwaysFires false only while its screen is in the foreground. It also
+// tells the time: SystemTime in milliseconds, Now as an instant, FormatDate with a date pattern.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -46,5 +47,17 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
+  }
+
+  public long SystemTime() {
+    return System.currentTimeMillis();
+  }
+
+  public java.util.Calendar Now() {
+    return java.util.Calendar.getInstance();
+  }
+
+  public String FormatDate(java.util.Calendar instant, String pattern) {
+    return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(instant.getTime());
   }
 }

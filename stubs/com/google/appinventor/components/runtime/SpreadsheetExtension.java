@@ -74,4 +74,32 @@ public class SpreadsheetExtension extends SheetComponent {
       fail("AddRow", e);
     }
   }
+
+  /** Writes value into row, column of sheet and raises CellUpdated with the row number. */
+  public void UpdateCell(String sheet, int row, int column, String value) {
+    try {
+      List<List<String>> rows = rows(sheet);
+      List<String> cells = rows.get(row - 1);
+      while (cells.size() < column) {
+        cells.add("");
+      }
+      cells.set(column - 1, value);
+      write(sheet, rows);
+      raise("CellUpdated", row);
+    } catch (IOException | RuntimeException e) {
+      fail("UpdateCell", e);
+    }
+  }
+
+  /** Removes row of sheet (the rows below move up) and raises RowDeleted with its number. */
+  public void DeleteRow(String sheet, int row) {
+    try {
+      List<List<String>> rows = rows(sheet);
+      rows.remove(row - 1);
+      write(sheet, rows);
+      raise("RowDeleted", row);
+    } catch (IOException | RuntimeException e) {
+      fail("DeleteRow", e);
+    }
+  }
 }

@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -69,16 +68,15 @@ public class Search extends Form implements Runnable {
     return list;
   }
 
-  /** Init thunks: design properties (REPL and compiled variants) and the globals' values. */
-  static ModuleMethod nullValueInit, screenPropertiesInit, backReplInit, backInit, searchInputReplInit,
-      searchInputInit, micReplInit, micInit, clock1ReplInit, clock1Init, treeReplInit, treeInit;
-  static ModuleMethod[] globalInits = new ModuleMethod[7];
-  /** The thunks of layout this screen does not create (see lambda11 ...). */
-  static ModuleMethod[] layoutInits = new ModuleMethod[38];
+  /**
+   * Init thunks by their selector in Search$frame: *the-null-value* (20), screen properties (22),
+   * globals (23-29), components' design properties (REPL, compiled) and layout not created here.
+   */
+  static final ModuleMethod[] thunks = new ModuleMethod[90];
 
   // Constants the closure frames name (Search$frame0, Search$frame1), then the screen's own.
   static final SimpleSymbol textType = sym("text"), numberType = sym("number"), booleanType = sym("boolean"),
-      listType = sym("list"), anyType = sym("any");
+      listType = sym("list");
   static final LList textArg = types("text"), Lit104 = textArg, Lit105 = textArg, Lit232 = textArg,
       Lit237 = textArg, Lit241 = textArg, Lit245 = textArg, Lit250 = textArg, Lit254 = textArg;
   static final LList Lit106 = types("text", "text");
@@ -93,31 +91,26 @@ public class Search extends Form implements Runnable {
   static final SimpleSymbol Lit4 = sym("g$Status"), Lit6 = sym("g$Description"), Lit8 = sym("g$Job_ID"),
       Lit10 = sym("g$Job_title"), Lit11 = sym("g$Due_date"), Lit12 = sym("g$Employee_name"),
       Lit13 = sym("g$Results");
+  static final SimpleSymbol[] globals = {Lit4, Lit6, Lit8, Lit10, Lit11, Lit12, Lit13};
   /** Jobs columns: Job ID, Job title, Description, Company mobile number, Employee name, Due date, Status. */
   static final IntNum Lit129 = IntNum.make(1), Lit21 = IntNum.make(2), Lit59 = IntNum.make(3),
       companyColumn = IntNum.make(5), Lit247 = IntNum.make(6), Lit78 = IntNum.make(10), Lit256 = IntNum.make(12);
   static final SimpleSymbol Lit97 = sym("Search_input"), Lit81 = sym("Text"), Lit103 = sym("item"),
-      Lit107 = sym("Search_list"), Lit115 = sym("proc"), Lit231 = sym("alldata"), Lit233 = sym("number"),
+      Lit107 = sym("Search_list"), Lit115 = sym("proc"), Lit231 = sym("alldata"), Lit233 = numberType,
       Lit267 = sym("List");
 
   static final SimpleSymbol formNameSymbol = sym("Search"), backSymbol = sym("Back"), micSymbol = sym("Mic"),
       clock1Symbol = sym("Clock1"), treeSymbol = sym("ColinTreeListView1"), speechSymbol = sym("Speech_Recognizer1"),
       sheetSymbol = sym("Spreadsheet_Extension1"), tinyDb1Symbol = sym("Tiny_DB1");
   static final String RUNTIME = "com.google.appinventor.components.runtime.";
-  static final FString buttonClass = new FString(RUNTIME + "Button"),
-      textBoxClass = new FString(RUNTIME + "TextBox"),
-      clockClass = new FString(RUNTIME + "Clock"),
-      treeClass = new FString(RUNTIME + "ColinTreeListView"),
-      speechClass = new FString(RUNTIME + "SpeechRecognizer"),
-      sheetClass = new FString(RUNTIME + "SpreadsheetExtension"),
-      tinyDbClass = new FString(RUNTIME + "TinyDB");
-  static final SimpleSymbol appNameProperty = sym("AppName"), titleProperty = sym("Title"),
-      titleVisibleProperty = sym("TitleVisible"), screenOrientationProperty = sym("ScreenOrientation"),
-      statusbarLightIconsProperty = sym("StatusbarLightIcons"), hintProperty = sym("Hint"),
-      widthProperty = sym("Width"), timerIntervalProperty = sym("TimerInterval"),
-      timerAlwaysFiresProperty = sym("TimerAlwaysFires"), elementsProperty = sym("Elements");
-  static final SimpleSymbol getAllDataMethod = sym("GetAllData"), getTextMethod = sym("GetText"),
-      getValueMethod = sym("GetValue");
+  static final FString buttonClass = new FString(RUNTIME + "Button"), textBoxClass = new FString(RUNTIME + "TextBox"),
+      clockClass = new FString(RUNTIME + "Clock"), treeClass = new FString(RUNTIME + "ColinTreeListView"),
+      speechClass = new FString(RUNTIME + "SpeechRecognizer"), tinyDbClass = new FString(RUNTIME + "TinyDB"),
+      sheetClass = new FString(RUNTIME + "SpreadsheetExtension");
+  static final SimpleSymbol title = sym("Title"), titleVisible = sym("TitleVisible"), hint = sym("Hint"),
+      statusbarLightIcons = sym("StatusbarLightIcons"), width = sym("Width"), timerInterval = sym("TimerInterval"),
+      timerAlwaysFires = sym("TimerAlwaysFires"), elements = sym("Elements"), getAllData = sym("GetAllData"),
+      getText = sym("GetText"), getValue = sym("GetValue");
   static final LList textAny = types("text", "any"), anyAny = types("any", "any"), anyList = types("any", "list"),
       listArg = types("list");
   static final IntNum fillParent = IntNum.make(-2), clock1TimerInterval = IntNum.make(10),
@@ -143,10 +136,9 @@ public class Search extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
-      send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+  /** The form's own procedures (get-simple-name ... lookup-handler) by selector from 4. */
+  public final ModuleMethod[] procedures = new ModuleMethod[16];
+  public final ModuleMethod $define;
   public final ModuleMethod Search$BackPressed, Search$OnAppResume, Search$Initialize, Search$ErrorOccurred,
       Back$Click, Search_input$OnTextChanged, Mic$Click, Clock1$Timer, ColinTreeListView1$ElementClick,
       ColinTreeListView1$ExtraButtonClick, Speech_Recognizer1$AfterGettingText, Spreadsheet_Extension1$GotAllData;
@@ -175,15 +167,14 @@ public class Search extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda3(), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(screenPropertiesInit));
+      addToFormDoAfterCreation(new Promise(thunks[22]));
     }
     // Globals: the column lists that Search$frame1 fills, and the titles shown now.
-    SimpleSymbol[] globals = {Lit4, Lit6, Lit8, Lit10, Lit11, Lit12, Lit13};
     for (int i = 0; i < globals.length; i++) {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(globals[i], globalInits[i].apply0());
+        runtime.addGlobalVarToCurrentFormEnvironment(globals[i], thunks[23 + i].apply0());
       } else {
-        addToGlobalVars(globals[i], globalInits[i]);
+        addToGlobalVars(globals[i], thunks[23 + i]);
       }
     }
     // Screen events
@@ -194,19 +185,19 @@ public class Search extends Form implements Runnable {
 
     // Components, each followed by its handlers
     Back = null;
-    component(consumer, formSymbol, buttonClass, backSymbol, backReplInit, backInit);
+    component(consumer, formSymbol, buttonClass, backSymbol, thunks[44], thunks[45]);
     event(Back$Click, backSymbol, "Click");
     Search_input = null;
-    component(consumer, formSymbol, textBoxClass, Lit97, searchInputReplInit, searchInputInit);
+    component(consumer, formSymbol, textBoxClass, Lit97, thunks[49], thunks[50]);
     event(Search_input$OnTextChanged, Lit97, "OnTextChanged");
     Mic = null;
-    component(consumer, formSymbol, buttonClass, micSymbol, micReplInit, micInit);
+    component(consumer, formSymbol, buttonClass, micSymbol, thunks[52], thunks[53]);
     event(Mic$Click, micSymbol, "Click");
     Clock1 = null;
-    component(consumer, formSymbol, clockClass, clock1Symbol, clock1ReplInit, clock1Init);
+    component(consumer, formSymbol, clockClass, clock1Symbol, thunks[77], thunks[78]);
     event(Clock1$Timer, clock1Symbol, "Timer");
     ColinTreeListView1 = null;
-    component(consumer, formSymbol, treeClass, treeSymbol, treeReplInit, treeInit);
+    component(consumer, formSymbol, treeClass, treeSymbol, thunks[80], thunks[81]);
     event(ColinTreeListView1$ElementClick, treeSymbol, "ElementClick");
     event(ColinTreeListView1$ExtraButtonClick, treeSymbol, "ExtraButtonClick");
     // The recognizer, the sheet and TinyDB set no design properties: FALSE as their init thunk.
@@ -253,10 +244,8 @@ public class Search extends Form implements Runnable {
 
   /** Screen properties. */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Jober", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Search", textType);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, title, "Search", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisible, Boolean.FALSE, booleanType);
   }
 
   /** Every global starts as an empty list. */
@@ -315,14 +304,13 @@ public class Search extends Form implements Runnable {
   /** Status bar icons stay light, as on the other screens. */
   public Object Search$OnAppResume() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, statusbarLightIconsProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, statusbarLightIcons, Boolean.TRUE, booleanType);
   }
 
   /** Asks for the Jobs sheet; GotAllData lists the company's jobs. */
   public Object Search$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, statusbarLightIconsProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(sheetSymbol, getAllDataMethod, LList.list1("Jobs"), textArg);
+    return runtime.callComponentMethod(sheetSymbol, getAllData, LList.list1("Jobs"), textArg);
   }
 
   /** Errors numbered 908 are ignored. */
@@ -357,8 +345,8 @@ public class Search extends Form implements Runnable {
   static Object lambda25() throws Throwable { return lambda26(); }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, hintProperty, "Search jobs", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit97, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit97, hint, "Search jobs", textType);
+    return runtime.setAndCoerceProperty$Ex(Lit97, width, fillParent, numberType);
   }
 
   /**
@@ -369,12 +357,12 @@ public class Search extends Form implements Runnable {
     runtime.setThisForm();
     Search$frame0 frame = new Search$frame0();
     frame.$Search_list = emptyList();
-    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object titles = global(Lit10);
     for (Object title : (LList) ((Pair) titles).getCdr()) {
       frame.proc$Fn26.apply1(title);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit13, var(frame.$Search_list, Lit107));
-    return runtime.setAndCoerceProperty$Ex(treeSymbol, elementsProperty, var(frame.$Search_list, Lit107), listType);
+    return runtime.setAndCoerceProperty$Ex(treeSymbol, elements, var(frame.$Search_list, Lit107), listType);
   }
 
   static Object lambda28() throws Throwable { return lambda29(); }
@@ -386,25 +374,25 @@ public class Search extends Form implements Runnable {
   /** Listens; AfterGettingText puts what was heard into the search field. */
   public Object Mic$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(speechSymbol, getTextMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(speechSymbol, getText, LList.Empty, LList.Empty);
   }
 
   static Object lambda52() throws Throwable { return lambda53(); }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerInterval, numberType);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFires, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerInterval, clock1TimerInterval, numberType);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, statusbarLightIconsProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, statusbarLightIcons, Boolean.TRUE, booleanType);
   }
 
   static Object lambda54() throws Throwable { return lambda55(); }
 
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(treeSymbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(treeSymbol, width, fillParent, numberType);
   }
 
   /**
@@ -414,16 +402,11 @@ public class Search extends Form implements Runnable {
   public Object ColinTreeListView1$ElementClick(Object index) throws Throwable {
     Object position = runtime.sanitizeComponentData(index);
     runtime.setThisForm();
-    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
-        var(position, indexSymbol)), listNumber, "select list item");
+    Object title = item(global(Lit13), var(position, indexSymbol));
     Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(title,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), anyList, "index in list");
-    Object jobId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), row), listNumber,
-        "select list item");
+        global(Lit10)), anyList, "index in list");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Preview", jobId), textAny, "open another screen with start value");
+        LList.list2("Preview", item(global(Lit8), row)), textAny, "open another screen with start value");
   }
 
   /** A row's extra button opens the same job as the row. */
@@ -448,30 +431,37 @@ public class Search extends Form implements Runnable {
     runtime.setThisForm();
     Search$frame1 frame = new Search$frame1();
     frame.$alldata = data;
-    for (SimpleSymbol global : new SimpleSymbol[] {Lit4, Lit6, Lit8, Lit10, Lit11, Lit12}) {
-      runtime.addGlobalVarToCurrentFormEnvironment(global, emptyList());
+    for (int i = 0; i < 6; i++) {
+      runtime.addGlobalVarToCurrentFormEnvironment(globals[i], emptyList());
     }
     Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
         LList.list1(var(frame.$alldata, Lit231)), textArg, "list from csv table");
-    Object mobile = runtime.callComponentMethod(tinyDb1Symbol, getValueMethod, LList.list2("Mobile number", ""), textAny);
+    Object mobile = runtime.callComponentMethod(tinyDb1Symbol, getValue, LList.list2("Mobile number", ""), textAny);
     int rows = length(table);
     for (int number = 1; number <= rows; number++) {
-      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, IntNum.make(number)),
-          listNumber, "select list item");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(
-          runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, companyColumn), listNumber, "select list item"), mobile),
-          anyAny, "=") != Boolean.FALSE) {
+      Object company = item(item(table, IntNum.make(number)), companyColumn);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(company, mobile), anyAny, "=") != Boolean.FALSE) {
         frame.lambda$Fn59.apply1(IntNum.make(number));
       }
     }
     frame.$List = emptyList();
-    Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object titles = global(Lit10);
     int found = length(titles);
     for (int number = 1; number <= found; number++) {
       frame.lambda$Fn60.apply1(IntNum.make(number));
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit13, titles);
-    return runtime.setAndCoerceProperty$Ex(treeSymbol, elementsProperty, var(frame.$List, Lit267), listType);
+    return runtime.setAndCoerceProperty$Ex(treeSymbol, elements, var(frame.$List, Lit267), listType);
+  }
+
+  static Object global(Symbol name) throws Throwable {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  /** Blocks' "select list item". */
+  static Object item(Object list, Object index) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), listNumber,
+        "select list item");
   }
 
   static int length(Object list) throws Throwable {
@@ -552,19 +542,8 @@ public class Search extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (StopBlocksExecution execution) {
-          // Blocks stopped on purpose; the event counts as not handled.
-        } catch (PermissionException e) {
-          e.printStackTrace();
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e);
-          } else {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-          }
         } catch (Throwable e) {
-          androidLogForm(e.getMessage());
-          e.printStackTrace();
-          processException(e);
+          handlerFailed(component, eventName, e);
         }
       }
     } else {
@@ -581,20 +560,27 @@ public class Search extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler,
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
-        // Blocks stopped on purpose.
-      } catch (PermissionException e) {
-        e.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e);
-        } else {
-          PermissionDenied(component, eventName, e.getPermissionNeeded());
-        }
       } catch (Throwable e) {
-        androidLogForm(e.getMessage());
-        e.printStackTrace();
-        processException(e);
+        handlerFailed(component, eventName, e);
       }
+    }
+  }
+
+  /** A failed handler: stopped blocks count as not handled; permissions and errors are reported. */
+  void handlerFailed(Component component, String eventName, Throwable e) {
+    if (e instanceof StopBlocksExecution) {
+      return;
+    } else if (e instanceof PermissionException) {
+      e.printStackTrace();
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        processException(e);
+      } else {
+        PermissionDenied(component, eventName, ((PermissionException) e).getPermissionNeeded());
+      }
+    } else {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
     }
   }
 
@@ -633,7 +619,7 @@ public class Search extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(theNullValueSymbol, nullValueInit);
+        addToGlobalVars(theNullValueSymbol, thunks[20]);
         Object rest = components;
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
@@ -698,58 +684,38 @@ public class Search extends Form implements Runnable {
     ModuleInfo.register(this);
     Search$frame frame = new Search$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 4, sym("get-simple-name"), 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 5, sym("android-log-form"), 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym("add-to-form-environment"), 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym("lookup-in-form-environment"), 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, sym("is-bound-in-form-environment"), 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, sym("add-to-global-var-environment"), 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 11, sym("add-to-events"), 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 12, sym("add-to-components"), 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, sym("add-to-global-vars"), 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, sym("add-to-form-do-after-creation"), 4097);
-    send$Mnerror = new ModuleMethod(frame, 15, sym("send-error"), 4097);
-    process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 17, sym("dispatchEvent"), 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 18, sym("dispatchGenericEvent"), 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 19, sym("lookup-handler"), 8194);
-    nullValueInit = new ModuleMethod(frame, 20, null, 0);
+    // The form's own procedures, selectors 4-19 (8 is not used).
+    String[] names = {"get-simple-name", "android-log-form", "add-to-form-environment", "lookup-in-form-environment",
+        null, "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components",
+        "add-to-global-vars", "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent",
+        "dispatchGenericEvent", "lookup-handler"};
+    int[] numArgs = {4097, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 16388, 8194};
+    for (int i = 0; i < names.length; i++) {
+      procedures[i] = names[i] == null ? null : mm(frame, 4 + i, names[i], numArgs[i]);
+    }
     $define = new ModuleMethod(frame, 21, "$define", 0);
-    screenPropertiesInit = new ModuleMethod(frame, 22, null, 0);
-    for (int i = 0; i < globalInits.length; i++) {
-      globalInits[i] = new ModuleMethod(frame, 23 + i, null, 0);
+    for (int selector = 20; selector < 89; selector++) {
+      if (selector != 21 && (selector < 36 || selector > 39) && selector != 46 && selector != 51 && selector != 54
+          && selector != 79 && selector != 82 && selector != 83 && selector != 86) {
+        thunks[selector] = mm(frame, selector, null, 0);
+      }
     }
-    // Thunks of layout not created here (30-35, 40-43, 47, 48, 55-76) and of the recognizer and the
-    // sheet, which set no design properties (84, 85, 87, 88).
-    int[] layout = {30, 31, 32, 33, 34, 35, 40, 41, 42, 43, 47, 48, 84, 85, 87, 88};
-    for (int i = 0; i < layout.length; i++) {
-      layoutInits[i] = new ModuleMethod(frame, layout[i], null, 0);
-    }
-    for (int i = 0; i < 22; i++) {
-      layoutInits[layout.length + i] = new ModuleMethod(frame, 55 + i, null, 0);
-    }
-    Search$BackPressed = new ModuleMethod(frame, 36, "Search$BackPressed", 0);
-    Search$OnAppResume = new ModuleMethod(frame, 37, "Search$OnAppResume", 0);
-    Search$Initialize = new ModuleMethod(frame, 38, "Search$Initialize", 0);
-    Search$ErrorOccurred = new ModuleMethod(frame, 39, "Search$ErrorOccurred", 16388);
-    backReplInit = new ModuleMethod(frame, 44, null, 0);
-    backInit = new ModuleMethod(frame, 45, null, 0);
-    Back$Click = new ModuleMethod(frame, 46, "Back$Click", 0);
-    searchInputReplInit = new ModuleMethod(frame, 49, null, 0);
-    searchInputInit = new ModuleMethod(frame, 50, null, 0);
-    Search_input$OnTextChanged = new ModuleMethod(frame, 51, "Search_input$OnTextChanged", 0);
-    micReplInit = new ModuleMethod(frame, 52, null, 0);
-    micInit = new ModuleMethod(frame, 53, null, 0);
-    Mic$Click = new ModuleMethod(frame, 54, "Mic$Click", 0);
-    clock1ReplInit = new ModuleMethod(frame, 77, null, 0);
-    clock1Init = new ModuleMethod(frame, 78, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 79, "Clock1$Timer", 0);
-    treeReplInit = new ModuleMethod(frame, 80, null, 0);
-    treeInit = new ModuleMethod(frame, 81, null, 0);
-    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 82, "ColinTreeListView1$ElementClick", 4097);
-    ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 83, "ColinTreeListView1$ExtraButtonClick", 4097);
-    Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 86, "Speech_Recognizer1$AfterGettingText", 8194);
-    Spreadsheet_Extension1$GotAllData = new ModuleMethod(frame, 89, "Spreadsheet_Extension1$GotAllData", 4097);
+    Search$BackPressed = mm(frame, 36, "Search$BackPressed", 0);
+    Search$OnAppResume = mm(frame, 37, "Search$OnAppResume", 0);
+    Search$Initialize = mm(frame, 38, "Search$Initialize", 0);
+    Search$ErrorOccurred = mm(frame, 39, "Search$ErrorOccurred", 16388);
+    Back$Click = mm(frame, 46, "Back$Click", 0);
+    Search_input$OnTextChanged = mm(frame, 51, "Search_input$OnTextChanged", 0);
+    Mic$Click = mm(frame, 54, "Mic$Click", 0);
+    Clock1$Timer = mm(frame, 79, "Clock1$Timer", 0);
+    ColinTreeListView1$ElementClick = mm(frame, 82, "ColinTreeListView1$ElementClick", 4097);
+    ColinTreeListView1$ExtraButtonClick = mm(frame, 83, "ColinTreeListView1$ExtraButtonClick", 4097);
+    Speech_Recognizer1$AfterGettingText = mm(frame, 86, "Speech_Recognizer1$AfterGettingText", 8194);
+    Spreadsheet_Extension1$GotAllData = mm(frame, 89, "Spreadsheet_Extension1$GotAllData", 4097);
+  }
+
+  static ModuleMethod mm(ModuleBody frame, int selector, String name, int numArgs) {
+    return new ModuleMethod(frame, selector, name == null ? null : sym(name), numArgs);
   }
 
   public void androidLogForm(Object message) {

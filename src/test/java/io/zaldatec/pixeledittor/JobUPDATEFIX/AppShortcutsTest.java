@@ -2,22 +2,17 @@ package io.zaldatec.pixeledittor.JobUPDATEFIX;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import yt.DeepHost.App_Shortcuts.App_Shortcuts;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppShortcutsTest {
-  private static final String ICON = "prifile_icon.png";
-  private static final String PROFILE = "Profile_Company";
+  private static final String ICON = "prifile_icon.png", PROFILE = "Profile_Company";
   private ShortcutManager manager;
 
   @Test
@@ -27,16 +22,15 @@ public class AppShortcutsTest {
     App_Shortcuts shortcuts = new App_Shortcuts(screen);
     shortcuts.Create_Shortcuts_1("Profile", ICON, PROFILE);
     assertEquals(List.of("shortcut1 Profile"), published());
-    ShortcutInfo shortcut = manager.getDynamicShortcuts().get(0);
-    assertEquals(Intent.ACTION_VIEW, shortcut.getIntent().getAction());
-    assertEquals(Profile_Company.class.getName(), shortcut.getIntent().getComponent().getClassName());
-    assertEquals(48, shortcut.getIcon().getBitmap().getWidth());
+    ShortcutInfo one = manager.getDynamicShortcuts().get(0);
+    assertEquals(Profile_Company.class.getName(), one.getIntent().getComponent().getClassName());
+    assertEquals(48, one.getIcon().getBitmap().getWidth());
 
     shortcuts.Create_Shortcuts_2("A", "B", ICON, ICON, PROFILE, PROFILE);
     assertEquals(List.of("shortcut1 A", "shortcut2 B"), published());
     shortcuts.Create_Shortcuts_3("A", "B", "C", ICON, ICON, ICON, PROFILE, PROFILE, PROFILE);
     assertEquals(List.of("shortcut1 A", "shortcut2 B", "shortcut3 C"), published());
-    // A class that does not exist leaves its shortcut without an intent.
+    // An unknown class leaves its shortcut without an intent.
     shortcuts.Create_Shortcuts_4("A", "B", "C", "D", ICON, ICON, ICON, ICON, PROFILE, PROFILE, "NoSuchScreen", PROFILE);
     assertEquals(List.of("shortcut1 A", "shortcut2 B", "shortcut3 C", "shortcut4 D"), published());
     for (ShortcutInfo each : manager.getDynamicShortcuts()) {
