@@ -1,5 +1,5 @@
 // Stand-in for the IP-lookup web service that IpTracker asks by default: a small HTTP server on
-// 127.0.0.1 (port chosen by the system) answering GET /<ip>, and GET / for the caller's own
+// 127.0.0.1 (port chosen by the system) answering GET .../<ip>, and GET .../ for the caller's own
 // address, with the JSON fields IpTracker reads, taken from a small range table. Addresses in no
 // range get the default row.
 package iplookup;
@@ -41,7 +41,8 @@ public final class IpLookupServer {
   }
 
   private void answer(HttpExchange exchange) throws IOException {
-    String ip = exchange.getRequestURI().getPath().substring(1).replaceAll("[^0-9A-Za-z.:]", "");
+    String path = exchange.getRequestURI().getPath();
+    String ip = path.substring(path.lastIndexOf('/') + 1).replaceAll("[^0-9A-Za-z.:]", "");
     if (ip.isEmpty()) {
       ip = exchange.getRemoteAddress().getAddress().getHostAddress();
     }

@@ -1432,8 +1432,8 @@ public class Company extends Form implements Runnable {
   }
 
   /**
-   * Builds the full event name the handlers are bound under, for example Clock2 and Timer give
-   * Clock2$Timer. Returns FALSE when no handler is bound.
+   * Builds the full event name the handlers are bound under, for example Clock1 and Timer give
+   * Clock1$Timer. Returns FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
@@ -1505,7 +1505,7 @@ public class Company extends Form implements Runnable {
           // only argument.
           Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component in the public field whose name equals the component symbol.
-          // Every symbol, for example Card_View1 or Mai_arr, must therefore match a field declared
+          // Every symbol, for example Menu or Menu_panel, must therefore match a field declared
           // on this class exactly.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           // Binding the component under its own symbol lets later children name it as their
@@ -1540,7 +1540,7 @@ public class Company extends Form implements Runnable {
           Object entry = pair.getCar();
           lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
-          // TinyDB and ImageEditor were queued with FALSE because they set no design properties,
+          // TinyDB and IpTracker were queued with FALSE because they set no design properties,
           // and such entries are skipped.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);

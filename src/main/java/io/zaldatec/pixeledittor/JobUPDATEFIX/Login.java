@@ -1357,54 +1357,85 @@ public class Login extends Form implements Runnable {
     Login$Initialize = new ModuleMethod(frame, 55, Lit91, 0);
     Login$ErrorOccurred = new ModuleMethod(frame, 56, Lit92, 16388);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
     visibility_login$Click = new ModuleMethod(frame, 97, Lit93, 0);
     lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
     visibility_off_login$Click = new ModuleMethod(frame, 100, Lit94, 0);
     lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 130, null, 0);
     Continue_login$Click = new ModuleMethod(frame, 131, Lit95, 0);
     lambda$Fn116 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 141, null, 0);
     lambda$Fn126 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 151, null, 0);
     lambda$Fn138 = new ModuleMethod(frame, 162, null, 0);
+    lambda$Fn139 = new ModuleMethod(frame, 163, null, 0);
     lambda$Fn156 = new ModuleMethod(frame, 180, null, 0);
+    lambda$Fn157 = new ModuleMethod(frame, 181, null, 0);
     lambda$Fn166 = new ModuleMethod(frame, 190, null, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 191, null, 0);
     visibility_off$Click = new ModuleMethod(frame, 192, Lit96, 0);
     lambda$Fn168 = new ModuleMethod(frame, 193, null, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 194, null, 0);
     visibility$Click = new ModuleMethod(frame, 195, Lit97, 0);
     lambda$Fn176 = new ModuleMethod(frame, 202, null, 0);
+    lambda$Fn177 = new ModuleMethod(frame, 203, null, 0);
     Company_logo$AfterPicking = new ModuleMethod(frame, 204, Lit98, 4097);
     lambda$Fn193 = new ModuleMethod(frame, 220, null, 0);
+    lambda$Fn194 = new ModuleMethod(frame, 221, null, 0);
     lambda$Fn203 = new ModuleMethod(frame, 230, null, 0);
+    lambda$Fn204 = new ModuleMethod(frame, 231, null, 0);
     lambda$Fn218 = new ModuleMethod(frame, 245, null, 0);
+    lambda$Fn219 = new ModuleMethod(frame, 246, null, 0);
     visibility_off_copy$Click = new ModuleMethod(frame, 247, Lit99, 0);
     lambda$Fn220 = new ModuleMethod(frame, 248, null, 0);
+    lambda$Fn221 = new ModuleMethod(frame, 249, null, 0);
     visibility_copy$Click = new ModuleMethod(frame, 250, Lit100, 0);
     lambda$Fn233 = new ModuleMethod(frame, 262, null, 0);
+    lambda$Fn234 = new ModuleMethod(frame, 263, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 279, null, 0);
+    lambda$Fn251 = new ModuleMethod(frame, 280, null, 0);
     Continue_on_register$Click = new ModuleMethod(frame, 281, Lit101, 0);
     lambda$Fn308 = new ModuleMethod(frame, 338, null, 0);
+    lambda$Fn309 = new ModuleMethod(frame, 339, null, 0);
     Employee_rediro$Changed = new ModuleMethod(frame, 340, Lit102, 4097);
     lambda$Fn328 = new ModuleMethod(frame, 359, null, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 360, null, 0);
     Company_redieo$Changed = new ModuleMethod(frame, 361, Lit103, 4097);
     lambda$Fn340 = new ModuleMethod(frame, 372, null, 0);
+    lambda$Fn341 = new ModuleMethod(frame, 373, null, 0);
     Sign_In$Click = new ModuleMethod(frame, 374, Lit104, 0);
     lambda$Fn352 = new ModuleMethod(frame, 385, null, 0);
+    lambda$Fn353 = new ModuleMethod(frame, 386, null, 0);
     Sign_In_copy$Click = new ModuleMethod(frame, 387, Lit105, 0);
     lambda$Fn392 = new ModuleMethod(frame, 426, null, 0);
+    lambda$Fn393 = new ModuleMethod(frame, 427, null, 0);
     Status_bar_dark_color$Timer = new ModuleMethod(frame, 428, Lit106, 0);
     lambda$Fn394 = new ModuleMethod(frame, 429, null, 0);
+    lambda$Fn395 = new ModuleMethod(frame, 430, null, 0);
     Alert_viosibilty$Timer = new ModuleMethod(frame, 431, Lit107, 0);
     IpTracker1$Response = new ModuleMethod(frame, 432, Lit108, 49164);
     lambda$Fn398 = new ModuleMethod(frame, 435, null, 0);
+    lambda$Fn399 = new ModuleMethod(frame, 436, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 437, Lit109, 0);
     Profile$MediaUploaded = new ModuleMethod(frame, 440, Lit110, 8194);
     lambda$Fn406 = new ModuleMethod(frame, 445, null, 0);
+    lambda$Fn407 = new ModuleMethod(frame, 446, null, 0);
     Clock2$Timer = new ModuleMethod(frame, 447, Lit111, 0);
     Login_DB1$GotAllRows = new ModuleMethod(frame, 450, Lit112, 12291);
     Register_user_as_employes$GotColumn = new ModuleMethod(frame, 459, Lit113, 4097);
@@ -1420,12 +1451,10 @@ public class Login extends Form implements Runnable {
   }
 
   /** Selector ranges (first, last) of the layout lambdas below. */
-  static final int[] LAYOUT_SELECTORS = {29, 33, 41, 52, 58, 58, 60, 60, 62, 62, 64, 64, 66, 84, 86, 90, 92,
-      94, 96, 96, 99, 99, 101, 128, 130, 130, 132, 139, 141, 149, 151, 161, 163, 179, 181, 189, 191, 191,
-      194, 194, 196, 201, 203, 203, 205, 219, 221, 229, 231, 244, 246, 246, 249, 249, 251, 261, 263, 278,
-      280, 280, 282, 337, 339, 339, 341, 358, 360, 360, 362, 371, 373, 373, 375, 384, 386, 386, 388, 425,
-      427, 427, 430, 430, 433, 434, 436, 436, 438, 439, 441, 444, 446, 446, 448, 449, 451, 458, 461, 462,
-      465, 466, 468, 469};
+  static final int[] LAYOUT_SELECTORS = {29, 33, 41, 52, 67, 84, 87, 90, 93, 94, 101, 128, 132, 139, 142,
+      149, 152, 161, 164, 179, 182, 189, 196, 201, 205, 219, 222, 229, 232, 244, 251, 261, 264, 278, 282,
+      337, 341, 358, 362, 371, 375, 384, 388, 425, 433, 434, 438, 439, 441, 444, 448, 449, 451, 458, 461,
+      462, 465, 466, 468, 469};
 
   /** Their ModuleMethods, by selector. */
   static final ModuleMethod[] layout = new ModuleMethod[470];

@@ -297,11 +297,11 @@ public class My_Tasks extends Form implements Runnable {
     Spreadsheet_Extension1$CellUpdated = new ModuleMethod(frame, 115, Lit45, 4097);
     Spreadsheet_Extension1$GotAllData = new ModuleMethod(frame, 116, Lit44, 4097);
     STOP_THE_CMP$RowDeleted = new ModuleMethod(frame, 119, Lit47, 4097);
-    // Every zero-argument selector the frame dispatches, except $define and the handlers above.
+    // Every other selector the frame dispatches from 19 on is a zero-argument thunk.
+    java.util.List<Integer> others = java.util.List.of(20, 21, 23, 35, 36, 42, 43, 44, 59, 66, 91, 94, 103, 110, 111,
+        112, 115, 116);
     for (int selector = 19; selector <= 118; selector++) {
-      if (selector != 20 && selector != 23 && selector != 35 && selector != 36 && (selector < 42 || selector > 44)
-          && selector != 59 && selector != 66 && selector != 91 && selector != 94 && selector != 103
-          && (selector < 110 || selector > 112) && selector != 115 && selector != 116) {
+      if (!others.contains(selector)) {
         init[selector] = new ModuleMethod(frame, selector, null, 0);
       }
     }
@@ -396,12 +396,12 @@ public class My_Tasks extends Form implements Runnable {
    * queues it with its compiled thunk. FALSE stands for no design properties.
    */
   void component(Consumer consumer, boolean repl, Symbol container, FString type, Symbol name, Object replInit,
-      Object init) throws Throwable {
+      Object initThunk) throws Throwable {
     SlotSet.set$Mnfield$Ex.apply3(this, name, null);
     if (repl) {
       Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
     } else {
-      addToComponents(container, type, name, init);
+      addToComponents(container, type, name, initThunk);
     }
   }
 

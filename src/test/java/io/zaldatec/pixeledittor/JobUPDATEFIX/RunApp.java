@@ -10,10 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.SheetStore;
-import com.torvano.IpTracker.IpTracker;
 import iplookup.IpLookupServer;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.Test;
@@ -34,6 +32,9 @@ public class RunApp {
   public void run() throws Exception {
     IpLookupServer lookup = new IpLookupServer();
     String url = lookup.start();
+    // Every IpTracker, whatever its AUrl, reaches the stand-in: it is this run's HTTP proxy.
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", url.substring(url.lastIndexOf(':') + 1, url.length() - 1));
     File settings = SheetStore.file(RuntimeEnvironment.getApplication(), "Settings");
     if (!settings.exists()) {
       settings.getParentFile().mkdirs();
@@ -42,11 +43,6 @@ public class RunApp {
     ActivityController<? extends Activity> screen = Robolectric.buildActivity(Screen1.class).setup();
     for (int count = 1; ; count++) {
       Activity activity = screen.get();
-      for (Field field : activity.getClass().getFields()) {
-        if (field.getType() == IpTracker.class && field.get(activity) != null) {
-          ((IpTracker) field.get(activity)).AUrl = url;
-        }
-      }
       for (int i = 0; i < 20; i++) {
         Thread.sleep(25);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
