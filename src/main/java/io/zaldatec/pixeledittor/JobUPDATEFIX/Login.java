@@ -264,9 +264,30 @@ public class Login extends Form implements Runnable {
   static final SimpleSymbol Lit168 = sym("dispatchEvent");
   static final SimpleSymbol Lit169 = sym("dispatchGenericEvent");
   static final SimpleSymbol Lit170 = sym("lookup-handler");
-  static final PairWithPosition Lit1123 = Lit1118, Lit1127 = Lit1118, Lit1132 = Lit1118, Lit1135 = Lit1118, Lit1140 = Lit1118, Lit1143 = Lit1118;
-  static final PairWithPosition Lit1121 = Lit1120, Lit1124 = Lit1120, Lit1125 = Lit1120, Lit1128 = Lit1120, Lit1129 = Lit1120, Lit1133 = Lit1120, Lit1134 = Lit1120, Lit1136 = Lit1120, Lit1137 = Lit1120, Lit1141 = Lit1120, Lit1142 = Lit1120, Lit1144 = Lit1120, Lit1145 = Lit1120;
-  static final PairWithPosition Lit1126 = Lit1122, Lit1130 = Lit1122, Lit1138 = Lit1122, Lit1146 = Lit1122;
+  // Login$frame0's further numbers for the same argument-type lists
+  static final PairWithPosition Lit1123 = Lit1118;
+  static final PairWithPosition Lit1127 = Lit1118;
+  static final PairWithPosition Lit1132 = Lit1118;
+  static final PairWithPosition Lit1135 = Lit1118;
+  static final PairWithPosition Lit1140 = Lit1118;
+  static final PairWithPosition Lit1143 = Lit1118;
+  static final PairWithPosition Lit1121 = Lit1120;
+  static final PairWithPosition Lit1124 = Lit1120;
+  static final PairWithPosition Lit1125 = Lit1120;
+  static final PairWithPosition Lit1128 = Lit1120;
+  static final PairWithPosition Lit1129 = Lit1120;
+  static final PairWithPosition Lit1133 = Lit1120;
+  static final PairWithPosition Lit1134 = Lit1120;
+  static final PairWithPosition Lit1136 = Lit1120;
+  static final PairWithPosition Lit1137 = Lit1120;
+  static final PairWithPosition Lit1141 = Lit1120;
+  static final PairWithPosition Lit1142 = Lit1120;
+  static final PairWithPosition Lit1144 = Lit1120;
+  static final PairWithPosition Lit1145 = Lit1120;
+  static final PairWithPosition Lit1126 = Lit1122;
+  static final PairWithPosition Lit1130 = Lit1122;
+  static final PairWithPosition Lit1138 = Lit1122;
+  static final PairWithPosition Lit1146 = Lit1122;
   static final PairWithPosition Lit1139 = Lit1131;
 
   /** Set to FALSE at the start of run(). */
@@ -870,7 +891,8 @@ public class Login extends Form implements Runnable {
         || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty(Lit18, Lit32)), Lit1118, "is text empty?") != Boolean.FALSE
         || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty(Lit19, Lit32)), Lit1118, "is text empty?") != Boolean.FALSE
         || (company ? runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty(Lit25, Lit32)), Lit1118, "is text empty?") != Boolean.FALSE
-            || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1118, "is text empty?") != Boolean.FALSE
+            || runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1118, "is text empty?") != Boolean.FALSE
             : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty(Lit28, Lit32)), Lit1118, "is text empty?") != Boolean.FALSE)) {
       return alert("Please fill in every field", Lit138);
     }
@@ -1087,9 +1109,11 @@ public class Login extends Form implements Runnable {
         runtime.getProperty(Lit8, Lit32)), Lit1131, "≠") != Boolean.FALSE) {
       return alert("Wrong password", Lit138);
     }
-    return keepAccount(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit1120, "select list item"),
-        runtime.getProperty(Lit7, Lit32), runtime.getProperty(Lit8, Lit32),
-        isCompany() ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit1120, "select list item") : "");
+    Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit1120, "select list item");
+    Object logo = isCompany() ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit1120, "select list item") : "";
+    return keepAccount(name, runtime.getProperty(Lit7, Lit32), runtime.getProperty(Lit8, Lit32), logo);
   }
 
   /**

@@ -50,10 +50,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The signed-in employee's tasks: the Jobs rows whose Employee mobile number is the one saved in
- * TinyDB, one card each (title, company, due date, status) with a Done and a Stop control. Done
- * sets the row's Status to Done, Stop deletes the row; each is confirmed by a short alert and the
- * list is read again.
+ * The signed-in employee's tasks (Jobs rows with their mobile number), one card each with a Done
+ * control (Status becomes Done) and a Stop control (the row is deleted).
  */
 public class My_Tasks extends Form implements Runnable {
   public static My_Tasks My_Tasks;
@@ -63,126 +61,52 @@ public class My_Tasks extends Form implements Runnable {
   static ModuleMethod lambda$Fn15;
   static ModuleMethod lambda$Fn17;
 
-  // Argument and property types.
-  static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("text");
-  static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("number");
-  static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("boolean");
-  static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("any");
-  static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("list");
-  static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("My_Tasks");
-  static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("*the-null-value*");
-  static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("getMessage");
+  // Types, the screen, and names the machinery looks up.
+  static final SimpleSymbol Lit0 = sym("text"), Lit1 = sym("number"), Lit2 = sym("boolean"), Lit3 = sym("any"),
+      Lit4 = sym("list"), Lit5 = sym("My_Tasks"), Lit6 = sym("*the-null-value*"), Lit7 = sym("getMessage");
   // Components.
-  static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("Top_bar");
-  static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("Back");
-  static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("Arrow_back");
-  static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("Title_lbl");
-  static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("Empty_lbl");
-  static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("Clock1");
-  static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("All_Tasks");
-  static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("Alert_arr");
-  static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("Alert_lbl");
-  static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("Alert_dilogue_time");
-  static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("RecyclerList1");
-  static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("Spreadsheet1");
-  static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("Spreadsheet_Extension1");
-  static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("STOP_THE_CMP");
-  static final SimpleSymbol Lit278 = SimpleSymbol.valueOf("Tiny_DB1");
-  static final FString Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString Lit24 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-  static final FString Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString Lit26 = new FString("com.google.appinventor.components.runtime.Clock");
-  static final FString Lit27 = new FString("com.google.appinventor.components.runtime.DynamicComponents");
-  static final FString Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString Lit30 = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString Lit31 = new FString("com.google.appinventor.components.runtime.RecyclerList");
-  static final FString Lit33 = new FString("com.google.appinventor.components.runtime.SpreadsheetExtension");
+  static final SimpleSymbol Lit8 = sym("Top_bar"), Lit9 = sym("Back"), Lit10 = sym("Arrow_back"),
+      Lit11 = sym("Title_lbl"), Lit12 = sym("Empty_lbl"), Lit13 = sym("Clock1"), Lit15 = sym("All_Tasks"),
+      Lit16 = sym("Alert_arr"), Lit17 = sym("Alert_lbl"), Lit18 = sym("Alert_dilogue_time"),
+      Lit19 = sym("RecyclerList1"), Lit20 = sym("Spreadsheet1"), Lit21 = sym("Spreadsheet_Extension1"),
+      Lit22 = sym("STOP_THE_CMP"), Lit278 = sym("Tiny_DB1");
+  static final FString Lit23 = type("HorizontalArrangement"), Lit24 = type("MakeroidCardView"), Lit25 = type("Label"),
+      Lit26 = type("Clock"), Lit27 = type("DynamicComponents"), Lit29 = type("VerticalArrangement"),
+      Lit30 = type("TinyDB"), Lit31 = type("RecyclerList"), Lit33 = type("SpreadsheetExtension");
   // Handlers and events.
-  static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("My_Tasks$Initialize");
-  static final SimpleSymbol Lit35 = SimpleSymbol.valueOf("My_Tasks$BackPressed");
-  static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("My_Tasks$ErrorOccurred");
-  static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("Back$Click");
-  static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("Arrow_back$Click");
-  static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("Clock1$Timer");
-  static final SimpleSymbol Lit40 = SimpleSymbol.valueOf("Alert_dilogue_time$Timer");
-  static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("All_Tasks$ComponentBuilt");
-  static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("RecyclerList1$OnCreateView");
-  static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("RecyclerList1$OnBindView");
-  static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("Spreadsheet_Extension1$GotAllData");
-  static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("Spreadsheet_Extension1$CellUpdated");
-  static final SimpleSymbol Lit46 = SimpleSymbol.valueOf("Spreadsheet1$CellChanged");
-  static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("STOP_THE_CMP$RowDeleted");
-  static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("any$Label$Click");
-  static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("any$MakeroidCardView$Click");
-  static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("Initialize");
-  static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("BackPressed");
-  static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("ErrorOccurred");
-  static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("Click");
-  static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("Timer");
-  static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("ComponentBuilt");
-  static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("OnCreateView");
-  static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("OnBindView");
-  static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("GotAllData");
-  static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("CellUpdated");
-  static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("CellChanged");
-  static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("RowDeleted");
+  static final SimpleSymbol Lit34 = sym("My_Tasks$Initialize"), Lit35 = sym("My_Tasks$BackPressed"),
+      Lit36 = sym("My_Tasks$ErrorOccurred"), Lit37 = sym("Back$Click"), Lit38 = sym("Arrow_back$Click"),
+      Lit39 = sym("Clock1$Timer"), Lit40 = sym("Alert_dilogue_time$Timer"), Lit41 = sym("All_Tasks$ComponentBuilt"),
+      Lit42 = sym("RecyclerList1$OnCreateView"), Lit43 = sym("RecyclerList1$OnBindView"),
+      Lit44 = sym("Spreadsheet_Extension1$GotAllData"), Lit45 = sym("Spreadsheet_Extension1$CellUpdated"),
+      Lit46 = sym("Spreadsheet1$CellChanged"), Lit47 = sym("STOP_THE_CMP$RowDeleted"), Lit48 = sym("any$Label$Click"),
+      Lit49 = sym("any$MakeroidCardView$Click"), Lit50 = sym("Initialize"), Lit51 = sym("BackPressed"),
+      Lit52 = sym("ErrorOccurred"), Lit53 = sym("Click"), Lit54 = sym("Timer"), Lit55 = sym("ComponentBuilt"),
+      Lit56 = sym("OnCreateView"), Lit57 = sym("OnBindView"), Lit58 = sym("GotAllData"), Lit59 = sym("CellUpdated"),
+      Lit60 = sym("CellChanged"), Lit61 = sym("RowDeleted");
   // Properties and methods.
-  static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("Text");
-  static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("TextColor");
-  static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("BackgroundColor");
-  static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("Visible");
-  static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("Width");
-  static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("FontSize");
-  static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("TimerInterval");
-  static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("TimerEnabled");
-  static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("TimerAlwaysFires");
-  static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("StatusbarLightIcons");
-  static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("AppName");
-  static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("Title");
-  static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("TitleVisible");
-  static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("ScreenOrientation");
-  static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("ItemCount");
-  static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("AlignVertical");
-  static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("GetAllData");
-  static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("UpdateCell");
-  static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("DeleteRow");
-  static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Create");
-  static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("GetValue");
+  static final SimpleSymbol Lit62 = sym("Text"), Lit63 = sym("TextColor"), Lit64 = sym("BackgroundColor"),
+      Lit65 = sym("Visible"), Lit66 = sym("Width"), Lit67 = sym("FontSize"), Lit69 = sym("TimerInterval"),
+      Lit70 = sym("TimerEnabled"), Lit71 = sym("TimerAlwaysFires"), Lit72 = sym("StatusbarLightIcons"),
+      Lit73 = sym("AppName"), Lit74 = sym("Title"), Lit75 = sym("TitleVisible"), Lit76 = sym("ScreenOrientation"),
+      Lit77 = sym("ItemCount"), Lit78 = sym("AlignVertical"), Lit79 = sym("GetAllData"), Lit80 = sym("UpdateCell"),
+      Lit81 = sym("DeleteRow"), Lit82 = sym("Create"), Lit329 = sym("GetValue");
   // Globals: the card texts (filled by My_Tasks$frame0), the task rows, the controls of the cards
   // with their kind (Done or Stop) and row, and the position being bound.
-  static final SimpleSymbol Lit28 = SimpleSymbol.valueOf("g$Titles");
-  static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("g$Companies");
-  static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("g$Due_dates");
-  static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("g$Statuses");
-  static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("g$Rows");
-  static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("g$Controls");
-  static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("g$Control_kinds");
-  static final SimpleSymbol Lit86 = SimpleSymbol.valueOf("g$Control_rows");
-  static final SimpleSymbol Lit87 = SimpleSymbol.valueOf("g$Bound");
-  static final SimpleSymbol Lit88 = SimpleSymbol.valueOf("p$Control_clicked");
-  static final SimpleSymbol Lit89 = SimpleSymbol.valueOf("p$Show_alert");
+  static final SimpleSymbol Lit28 = sym("g$Titles"), Lit68 = sym("g$Companies"), Lit14 = sym("g$Due_dates"),
+      Lit32 = sym("g$Statuses"), Lit83 = sym("g$Rows"), Lit84 = sym("g$Controls"), Lit85 = sym("g$Control_kinds"),
+      Lit86 = sym("g$Control_rows"), Lit87 = sym("g$Bound"), Lit88 = sym("p$Control_clicked"),
+      Lit89 = sym("p$Show_alert");
   // Variables of My_Tasks$frame0.
-  static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("$alldata");
-  static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("$index");
-  static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("$item");
-  static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("$name");
-  static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("proc");
+  static final SimpleSymbol Lit361 = sym("$alldata"), Lit363 = sym("$index"), Lit388 = sym("$item"),
+      Lit391 = sym("$name"), Lit398 = sym("proc");
   // Numbers: Jobs columns 2 title, 4 company, 7 employee mobile, 10 due date, 12 status; sizes,
   // times and colours.
-  static final IntNum Lit137 = IntNum.make(2);
-  static final IntNum Lit369 = IntNum.make(4);
-  static final IntNum Lit91 = IntNum.make(7);
-  static final IntNum Lit374 = IntNum.make(10);
-  static final IntNum Lit379 = IntNum.make(12);
-  static final IntNum Lit90 = IntNum.make(-2);
-  static final IntNum Lit92 = IntNum.make(2000);
-  static final IntNum Lit97 = IntNum.make(20);
-  static final IntNum Lit106 = IntNum.make(0);
-  static final IntNum Lit93 = IntNum.make(new int[] {-13730510, 0});
-  static final IntNum Lit94 = IntNum.make(new int[] {-3790808, 0});
-  static final IntNum Lit95 = IntNum.make(new int[] {-1118482, 0});
-  static final IntNum Lit96 = IntNum.make(new int[] {-1, 0});
-  static final IntNum Lit99 = IntNum.make(new int[] {-16777216, 0});
+  static final IntNum Lit137 = IntNum.make(2), Lit369 = IntNum.make(4), Lit91 = IntNum.make(7),
+      Lit374 = IntNum.make(10), Lit379 = IntNum.make(12), Lit90 = IntNum.make(-2), Lit92 = IntNum.make(2000),
+      Lit97 = IntNum.make(20), Lit106 = IntNum.make(0), Lit93 = IntNum.make(new int[] {-13730510, 0}),
+      Lit94 = IntNum.make(new int[] {-3790808, 0}), Lit95 = IntNum.make(new int[] {-1118482, 0}),
+      Lit96 = IntNum.make(new int[] {-1, 0}), Lit99 = IntNum.make(new int[] {-16777216, 0});
   // Argument types, one list per signature.
   static final LList Lit362 = types(Lit0);
   static final LList Lit364 = types(Lit4, Lit1);
@@ -202,58 +126,35 @@ public class My_Tasks extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
   public DynamicComponents All_Tasks;
   public VerticalArrangement Alert_arr;
-  public Clock Alert_dilogue_time;
-  public Label Alert_lbl;
-  public Label Arrow_back;
+  public Label Alert_lbl, Arrow_back, Empty_lbl, Title_lbl;
   public MakeroidCardView Back;
-  public Clock Clock1;
-  public Label Empty_lbl;
+  public Clock Alert_dilogue_time, Clock1;
   public RecyclerList RecyclerList1;
-  public SpreadsheetExtension STOP_THE_CMP;
-  public SpreadsheetExtension Spreadsheet1;
-  public SpreadsheetExtension Spreadsheet_Extension1;
+  public SpreadsheetExtension STOP_THE_CMP, Spreadsheet1, Spreadsheet_Extension1;
   public TinyDB Tiny_DB1;
-  public Label Title_lbl;
   public HorizontalArrangement Top_bar;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation;
   public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
+  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod any$Label$Click;
-  public final ModuleMethod any$MakeroidCardView$Click;
-  public final ModuleMethod My_Tasks$Initialize;
-  public final ModuleMethod My_Tasks$BackPressed;
-  public final ModuleMethod My_Tasks$ErrorOccurred;
-  public final ModuleMethod Back$Click;
-  public final ModuleMethod Arrow_back$Click;
-  public final ModuleMethod Clock1$Timer;
-  public final ModuleMethod All_Tasks$ComponentBuilt;
-  public final ModuleMethod Alert_dilogue_time$Timer;
-  public final ModuleMethod Spreadsheet1$CellChanged;
-  public final ModuleMethod RecyclerList1$OnCreateView;
-  public final ModuleMethod RecyclerList1$OnBindView;
-  public final ModuleMethod Spreadsheet_Extension1$CellUpdated;
-  public final ModuleMethod Spreadsheet_Extension1$GotAllData;
-  public final ModuleMethod STOP_THE_CMP$RowDeleted;
+  public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+      send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler;
+  public final ModuleMethod $define, any$Label$Click, any$MakeroidCardView$Click, My_Tasks$Initialize,
+      My_Tasks$BackPressed, My_Tasks$ErrorOccurred, Back$Click, Arrow_back$Click, Clock1$Timer,
+      All_Tasks$ComponentBuilt, Alert_dilogue_time$Timer, Spreadsheet1$CellChanged, RecyclerList1$OnCreateView,
+      RecyclerList1$OnBindView, Spreadsheet_Extension1$CellUpdated, Spreadsheet_Extension1$GotAllData,
+      STOP_THE_CMP$RowDeleted;
+
+  static SimpleSymbol sym(String name) {
+    return SimpleSymbol.valueOf(name);
+  }
+
+  /** A component class of the runtime, by its simple name. */
+  static FString type(String name) {
+    return new FString("com.google.appinventor.components.runtime." + name);
+  }
 
   static LList types(Object... types) {
     return LList.makeList(types, 0);
@@ -355,70 +256,68 @@ public class My_Tasks extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(init[41]));
     }
-    handler(repl, Lit34, My_Tasks$Initialize, Lit5, Lit50);
-    handler(repl, Lit35, My_Tasks$BackPressed, Lit5, Lit51);
-    handler(repl, Lit36, My_Tasks$ErrorOccurred, Lit5, Lit52);
-    handler(repl, Lit48, any$Label$Click, null, null);
-    handler(repl, Lit49, any$MakeroidCardView$Click, null, null);
+    handler(Lit34, My_Tasks$Initialize, Lit5, Lit50);
+    handler(Lit35, My_Tasks$BackPressed, Lit5, Lit51);
+    handler(Lit36, My_Tasks$ErrorOccurred, Lit5, Lit52);
+    handler(Lit48, any$Label$Click, null, null);
+    handler(Lit49, any$MakeroidCardView$Click, null, null);
 
     // Components, each followed by its handlers.
-    component(consumer, repl, Lit5, Lit23, Lit8, init[45], init[46]);
-    component(consumer, repl, Lit8, Lit24, Lit9, init[57], init[58]);
-    handler(repl, Lit37, Back$Click, Lit9, Lit53);
-    component(consumer, repl, Lit9, Lit25, Lit10, init[64], init[65]);
-    handler(repl, Lit38, Arrow_back$Click, Lit10, Lit53);
-    component(consumer, repl, Lit8, Lit25, Lit11, init[67], init[68]);
-    component(consumer, repl, Lit5, Lit25, Lit12, init[69], init[70]);
-    component(consumer, repl, Lit5, Lit26, Lit13, init[89], init[90]);
-    handler(repl, Lit39, Clock1$Timer, Lit13, Lit54);
-    component(consumer, repl, Lit5, Lit27, Lit15, Boolean.FALSE, Boolean.FALSE);
-    handler(repl, Lit41, All_Tasks$ComponentBuilt, Lit15, Lit55);
-    component(consumer, repl, Lit5, Lit29, Lit16, init[95], init[96]);
-    component(consumer, repl, Lit16, Lit25, Lit17, init[97], init[98]);
-    component(consumer, repl, Lit5, Lit26, Lit18, init[101], init[102]);
-    handler(repl, Lit40, Alert_dilogue_time$Timer, Lit18, Lit54);
-    component(consumer, repl, Lit5, Lit30, Lit278, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, repl, Lit5, Lit31, Lit19, init[108], init[109]);
-    component(consumer, repl, Lit5, Lit33, Lit20, Boolean.FALSE, Boolean.FALSE);
-    handler(repl, Lit46, Spreadsheet1$CellChanged, Lit20, Lit60);
-    handler(repl, Lit42, RecyclerList1$OnCreateView, Lit19, Lit56);
-    handler(repl, Lit43, RecyclerList1$OnBindView, Lit19, Lit57);
-    component(consumer, repl, Lit5, Lit33, Lit21, Boolean.FALSE, Boolean.FALSE);
-    handler(repl, Lit45, Spreadsheet_Extension1$CellUpdated, Lit21, Lit59);
-    handler(repl, Lit44, Spreadsheet_Extension1$GotAllData, Lit21, Lit58);
-    component(consumer, repl, Lit5, Lit33, Lit22, Boolean.FALSE, Boolean.FALSE);
-    handler(repl, Lit47, STOP_THE_CMP$RowDeleted, Lit22, Lit61);
+    component(consumer, Lit5, Lit23, Lit8, 45);
+    component(consumer, Lit8, Lit24, Lit9, 57);
+    handler(Lit37, Back$Click, Lit9, Lit53);
+    component(consumer, Lit9, Lit25, Lit10, 64);
+    handler(Lit38, Arrow_back$Click, Lit10, Lit53);
+    component(consumer, Lit8, Lit25, Lit11, 67);
+    component(consumer, Lit5, Lit25, Lit12, 69);
+    component(consumer, Lit5, Lit26, Lit13, 89);
+    handler(Lit39, Clock1$Timer, Lit13, Lit54);
+    component(consumer, Lit5, Lit27, Lit15, 0);
+    handler(Lit41, All_Tasks$ComponentBuilt, Lit15, Lit55);
+    component(consumer, Lit5, Lit29, Lit16, 95);
+    component(consumer, Lit16, Lit25, Lit17, 97);
+    component(consumer, Lit5, Lit26, Lit18, 101);
+    handler(Lit40, Alert_dilogue_time$Timer, Lit18, Lit54);
+    component(consumer, Lit5, Lit30, Lit278, 0);
+    component(consumer, Lit5, Lit31, Lit19, 108);
+    component(consumer, Lit5, Lit33, Lit20, 0);
+    handler(Lit46, Spreadsheet1$CellChanged, Lit20, Lit60);
+    handler(Lit42, RecyclerList1$OnCreateView, Lit19, Lit56);
+    handler(Lit43, RecyclerList1$OnBindView, Lit19, Lit57);
+    component(consumer, Lit5, Lit33, Lit21, 0);
+    handler(Lit45, Spreadsheet_Extension1$CellUpdated, Lit21, Lit59);
+    handler(Lit44, Spreadsheet_Extension1$GotAllData, Lit21, Lit58);
+    component(consumer, Lit5, Lit33, Lit22, 0);
+    handler(Lit47, STOP_THE_CMP$RowDeleted, Lit22, Lit61);
     runtime.initRuntime();
   }
 
   /**
-   * Clears the component's field, then adds the component at once with its REPL thunk (REPL) or
-   * queues it with its compiled thunk. FALSE stands for no design properties.
+   * Clears the component's field, then adds it at once with its REPL thunk (selector) or queues it
+   * with its compiled thunk (selector + 1); selector 0: no design properties.
    */
-  void component(Consumer consumer, boolean repl, Symbol container, FString type, Symbol name, Object replInit,
-      Object initThunk) throws Throwable {
+  void component(Consumer consumer, Symbol container, FString type, Symbol name, int selector) throws Throwable {
     SlotSet.set$Mnfield$Ex.apply3(this, name, null);
-    if (repl) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name,
+          selector == 0 ? Boolean.FALSE : init[selector]), consumer);
     } else {
-      addToComponents(container, type, name, initThunk);
+      addToComponents(container, type, name, selector == 0 ? Boolean.FALSE : init[selector + 1]);
     }
   }
 
   /** Binds a handler under its name and registers its event; a generic handler is only bound. */
-  void handler(boolean repl, Symbol name, Object handler, Symbol component, Symbol event) {
+  void handler(Symbol name, Object handler, Symbol component, Symbol event) {
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
       runtime.addToCurrentFormEnvironment(name, handler);
     } else {
       addToFormEnvironment(name, handler);
     }
-    if (component == null) {
-      return;
-    }
-    if (repl) {
+    if (component != null && repl) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           component.toString(), event.toString());
-    } else {
+    } else if (component != null) {
       addToEvents(component, event);
     }
   }
@@ -432,33 +331,13 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda4() throws Throwable {
-    return lambda3();
-  }
-
-  static Object lambda5() throws Throwable {
-    return lambda3();
-  }
-
-  static Object lambda6() throws Throwable {
-    return lambda3();
-  }
-
-  static Object lambda7() throws Throwable {
-    return lambda3();
-  }
-
-  static Object lambda8() throws Throwable {
-    return lambda3();
-  }
-
-  static Object lambda9() throws Throwable {
-    return lambda3();
-  }
-
-  static Object lambda10() throws Throwable {
-    return lambda3();
-  }
+  static Object lambda4() throws Throwable { return lambda3(); }
+  static Object lambda5() throws Throwable { return lambda3(); }
+  static Object lambda6() throws Throwable { return lambda3(); }
+  static Object lambda7() throws Throwable { return lambda3(); }
+  static Object lambda8() throws Throwable { return lambda3(); }
+  static Object lambda9() throws Throwable { return lambda3(); }
+  static Object lambda10() throws Throwable { return lambda3(); }
 
   static Object lambda11() {
     return Lit106;
@@ -527,9 +406,7 @@ public class My_Tasks extends Form implements Runnable {
     return procedure(Lit89).apply3(text, Lit94, Lit92);
   }
 
-  static Object lambda22() throws Throwable {
-    return lambda23();
-  }
+  static Object lambda22() throws Throwable { return lambda23(); }
 
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit78, Lit137, Lit1);
@@ -537,9 +414,7 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit66, Lit90, Lit1);
   }
 
-  static Object lambda34() throws Throwable {
-    return lambda35();
-  }
+  static Object lambda34() throws Throwable { return lambda35(); }
 
   static Object lambda35() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit64, Lit95, Lit1);
@@ -550,9 +425,7 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda40() throws Throwable {
-    return lambda41();
-  }
+  static Object lambda40() throws Throwable { return lambda41(); }
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit67, Lit97, Lit1);
@@ -565,9 +438,7 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda42() throws Throwable {
-    return lambda43();
-  }
+  static Object lambda42() throws Throwable { return lambda43(); }
 
   static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit67, Lit97, Lit1);
@@ -575,18 +446,14 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit62, "My Tasks", Lit0);
   }
 
-  static Object lambda44() throws Throwable {
-    return lambda45();
-  }
+  static Object lambda44() throws Throwable { return lambda45(); }
 
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit62, "You have no tasks yet.", Lit0);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit65, Boolean.FALSE, Lit2);
   }
 
-  static Object lambda64() throws Throwable {
-    return lambda65();
-  }
+  static Object lambda64() throws Throwable { return lambda65(); }
 
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit71, Boolean.FALSE, Lit2);
@@ -622,26 +489,20 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(built, Lit62, name, Lit0);
   }
 
-  static Object lambda68() throws Throwable {
-    return lambda69();
-  }
+  static Object lambda68() throws Throwable { return lambda69(); }
 
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit65, Boolean.FALSE, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit66, Lit90, Lit1);
   }
 
-  static Object lambda70() throws Throwable {
-    return lambda71();
-  }
+  static Object lambda70() throws Throwable { return lambda71(); }
 
   static Object lambda71() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit63, Lit96, Lit1);
   }
 
-  static Object lambda74() throws Throwable {
-    return lambda75();
-  }
+  static Object lambda74() throws Throwable { return lambda75(); }
 
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit70, Boolean.FALSE, Lit2);
@@ -654,9 +515,7 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit65, Boolean.FALSE, Lit2);
   }
 
-  static Object lambda80() throws Throwable {
-    return lambda81();
-  }
+  static Object lambda80() throws Throwable { return lambda81(); }
 
   static Object lambda81() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit66, Lit90, Lit1);
@@ -896,19 +755,8 @@ public class My_Tasks extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (StopBlocksExecution execution) {
-          // Blocks stopped on purpose.
-        } catch (PermissionException e) {
-          e.printStackTrace();
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e);
-          } else {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-          }
         } catch (Throwable e) {
-          androidLogForm(e.getMessage());
-          e.printStackTrace();
-          processException(e);
+          failed(e, component, eventName);
         }
       }
     } else {
@@ -925,20 +773,23 @@ public class My_Tasks extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler,
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
-        // Blocks stopped on purpose.
-      } catch (PermissionException e) {
-        e.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e);
-        } else {
-          PermissionDenied(component, eventName, e.getPermissionNeeded());
-        }
       } catch (Throwable e) {
-        androidLogForm(e.getMessage());
-        e.printStackTrace();
-        processException(e);
+        failed(e, component, eventName);
       }
+    }
+  }
+
+  /** A handler's failure, but for blocks stopped on purpose. */
+  void failed(Throwable e, Component component, String eventName) {
+    if (e instanceof StopBlocksExecution) {
+      return;
+    }
+    e.printStackTrace();
+    if (e instanceof PermissionException && !(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+      PermissionDenied(component, eventName, ((PermissionException) e).getPermissionNeeded());
+    } else {
+      androidLogForm(e.getMessage());
+      processException(e);
     }
   }
 
