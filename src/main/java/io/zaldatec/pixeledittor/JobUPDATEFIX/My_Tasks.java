@@ -1,18 +1,6 @@
 package io.zaldatec.pixeledittor.JobUPDATEFIX;
 
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.DynamicComponents;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.MakeroidCardView;
-import com.google.appinventor.components.runtime.RecyclerList;
-import com.google.appinventor.components.runtime.SpreadsheetExtension;
-import com.google.appinventor.components.runtime.TinyDB;
-import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.*;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -89,7 +77,7 @@ public class My_Tasks extends Form implements Runnable {
       Lit65 = sym("Visible"), Lit66 = sym("Width"), Lit67 = sym("FontSize"), Lit69 = sym("TimerInterval"),
       Lit70 = sym("TimerEnabled"), Lit71 = sym("TimerAlwaysFires"), Lit72 = sym("StatusbarLightIcons"),
       Lit73 = sym("AppName"), Lit74 = sym("Title"), Lit75 = sym("TitleVisible"), Lit76 = sym("ScreenOrientation"),
-      Lit77 = sym("ItemCount"), Lit78 = sym("AlignVertical"), Lit79 = sym("GetAllData"), Lit80 = sym("UpdateCell"),
+      Lit77 = sym("ItemCount"), Lit79 = sym("GetAllData"), Lit80 = sym("UpdateCell"),
       Lit81 = sym("DeleteRow"), Lit82 = sym("Create"), Lit329 = sym("GetValue");
   // Globals: the card texts (filled by My_Tasks$frame0), the task rows, the controls of the cards
   // with their kind (Done or Stop) and row, and the position being bound.
@@ -106,7 +94,7 @@ public class My_Tasks extends Form implements Runnable {
       Lit374 = IntNum.make(10), Lit379 = IntNum.make(12), Lit90 = IntNum.make(-2), Lit92 = IntNum.make(2000),
       Lit97 = IntNum.make(20), Lit106 = IntNum.make(0), Lit93 = IntNum.make(new int[] {-13730510, 0}),
       Lit94 = IntNum.make(new int[] {-3790808, 0}), Lit95 = IntNum.make(new int[] {-1118482, 0}),
-      Lit96 = IntNum.make(new int[] {-1, 0}), Lit99 = IntNum.make(new int[] {-16777216, 0});
+      Lit96 = IntNum.make(new int[] {-1, 0});
   // Argument types, one list per signature.
   static final LList Lit362 = types(Lit0);
   static final LList Lit364 = types(Lit4, Lit1);
@@ -322,10 +310,7 @@ public class My_Tasks extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
+  static Object lambda2() { return null; }
   /** Global inits: empty lists, and no position bound yet. */
   static Object lambda3() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -338,23 +323,11 @@ public class My_Tasks extends Form implements Runnable {
   static Object lambda8() throws Throwable { return lambda3(); }
   static Object lambda9() throws Throwable { return lambda3(); }
   static Object lambda10() throws Throwable { return lambda3(); }
+  static Object lambda11() { return Lit106; }
+  static Object lambda14() { return lambda$Fn15; }
+  static Object lambda16() { return lambda$Fn17; }
 
-  static Object lambda11() {
-    return Lit106;
-  }
-
-  static Object lambda14() {
-    return lambda$Fn15;
-  }
-
-  static Object lambda16() {
-    return lambda$Fn17;
-  }
-
-  /**
-   * p$Control_clicked: when the component is a card's Done or Stop control (the chip or its label)
-   * and no other handler took the click, marks that control's row of sheet Done or deletes it.
-   */
+  /** p$Control_clicked: a card's Done control marks its row of sheet Done, its Stop deletes it. */
   static Object lambda15(Object component, Object notAlreadyHandled, Object sheet) throws Throwable {
     Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, global(Lit84)),
         Lit103, "index in list");
@@ -407,15 +380,12 @@ public class My_Tasks extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable { return lambda23(); }
-
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit78, Lit137, Lit1);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit64, Lit95, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit66, Lit90, Lit1);
   }
 
   static Object lambda34() throws Throwable { return lambda35(); }
-
   static Object lambda35() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit64, Lit95, Lit1);
   }
@@ -426,10 +396,7 @@ public class My_Tasks extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable { return lambda41(); }
-
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit67, Lit97, Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit63, Lit99, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit62, "\u2190", Lit0);
   }
 
@@ -439,22 +406,18 @@ public class My_Tasks extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable { return lambda43(); }
-
   static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit67, Lit97, Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit63, Lit99, Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit62, "My Tasks", Lit0);
   }
 
   static Object lambda44() throws Throwable { return lambda45(); }
-
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit62, "You have no tasks yet.", Lit0);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit65, Boolean.FALSE, Lit2);
   }
 
   static Object lambda64() throws Throwable { return lambda65(); }
-
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit71, Boolean.FALSE, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit69, Lit374, Lit1);
@@ -465,10 +428,7 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit72, Boolean.TRUE, Lit2);
   }
 
-  /**
-   * A built component of a card: Info shows the bound position's title, company, due date and
-   * status; a Done or Stop control is remembered with its kind and row, and a chip gets a label.
-   */
+  /** Info shows the bound task; a Done or Stop chip or label is kept with its kind and row. */
   public Object All_Tasks$ComponentBuilt(Object component, Object id, Object type) throws Throwable {
     Object built = runtime.sanitizeComponentData(component);
     Object name = runtime.sanitizeComponentData(id);
@@ -490,20 +450,17 @@ public class My_Tasks extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable { return lambda69(); }
-
   static Object lambda69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit65, Boolean.FALSE, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit66, Lit90, Lit1);
   }
 
   static Object lambda70() throws Throwable { return lambda71(); }
-
   static Object lambda71() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit63, Lit96, Lit1);
   }
 
   static Object lambda74() throws Throwable { return lambda75(); }
-
   static Object lambda75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit70, Boolean.FALSE, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit69, Lit92, Lit1);
@@ -516,7 +473,6 @@ public class My_Tasks extends Form implements Runnable {
   }
 
   static Object lambda80() throws Throwable { return lambda81(); }
-
   static Object lambda81() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit66, Lit90, Lit1);
   }
@@ -553,10 +509,7 @@ public class My_Tasks extends Form implements Runnable {
     return runtime.callComponentMethod(Lit21, Lit79, LList.list1("Jobs"), Lit362);
   }
 
-  /**
-   * The Jobs sheet: My_Tasks$frame0 keeps each row whose Employee mobile number is the saved one
-   * (in $name) and adds its texts to the four lists; the row numbers go to g$Rows.
-   */
+  /** My_Tasks$frame0 keeps the rows of the saved mobile number (in $name) and their texts. */
   public Object Spreadsheet_Extension1$GotAllData(Object allData) throws Throwable {
     Object data = runtime.sanitizeComponentData(allData);
     runtime.setThisForm();
@@ -798,11 +751,7 @@ public class My_Tasks extends Form implements Runnable {
         : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-  /**
-   * Collects the definition with run(), registers the events, then creates the components (parent
-   * first), the globals, the deferred screen setup, the design properties, and initializes the
-   * components, in that order.
-   */
+  /** Collects the definition, then builds events, components, globals, setup and properties. */
   @Override
   public void $define() {
     try {
