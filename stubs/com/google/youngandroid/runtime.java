@@ -48,8 +48,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod get$Mnstart$Mnvalue = prim(15, "get-start-value", 0, 0);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim(16, "yail-not-equal?", 2, 2);
   public static final ModuleMethod yail$Mnlist$Mnindex = prim(17, "yail-list-index", 2, 2);
-  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = prim(18, "yail-list-set-item!", 3, 3);
-  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(19, "yail-list-remove-item!", 2, 2);
   public static final ModuleMethod string$Mntrim = prim(20, "string-trim", 1, 1);
   public static final ModuleMethod $Mn = prim(30, "-", 2, 2);
   public static final ModuleMethod yail$Mnfor$Mnrange = prim(31, "yail-for-range", 4, 4);
@@ -127,12 +125,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return 0;
       }
-      case 18:
-        ((YailList) a[0]).set(position(a[0], a[1], "Replace list item"), a[2]);
-        return Values.empty;
-      case 19:
-        ((YailList) a[0]).remove(position(a[0], a[1], "Remove list item"));
-        return Values.empty;
       case 20:
         return a[0].toString().trim();
       case 30: {

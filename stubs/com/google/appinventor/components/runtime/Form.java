@@ -7,7 +7,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
@@ -130,10 +129,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return this;
-  }
-
-  /** The root of the screen's views. */
-  public View getRootView() {
-    return root;
   }
 }

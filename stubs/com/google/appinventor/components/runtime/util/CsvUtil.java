@@ -53,11 +53,6 @@ public final class CsvUtil {
     return rows;
   }
 
-  public static List<String> fromCsvRow(String text) {
-    List<List<String>> rows = fromCsvTable(text);
-    return rows.isEmpty() ? new ArrayList<>() : rows.get(0);
-  }
-
   public static String toCsvRow(List<?> fields) {
     StringBuilder line = new StringBuilder();
     for (int i = 0; i < fields.size(); i++) {

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's YailList: a blocks list, a Scheme list headed by *list*.
-// Positions given to get, set and remove start at 1, as in the blocks.
+// Positions given to get start at 1, as in the blocks.
 package com.google.appinventor.components.runtime.util;
 
 import gnu.lists.LList;
@@ -37,15 +37,6 @@ public class YailList extends Pair {
 
   public Object get(int position) {
     return cell(position).getCar();
-  }
-
-  public void set(int position, Object value) {
-    cell(position).setCar(value);
-  }
-
-  public void remove(int position) {
-    Pair before = position == 1 ? this : cell(position - 1);
-    before.setCdr(cell(position).getCdr());
   }
 
   public void add(Object item) {
