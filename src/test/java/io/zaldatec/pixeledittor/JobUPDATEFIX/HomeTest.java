@@ -3,6 +3,7 @@ package io.zaldatec.pixeledittor.JobUPDATEFIX;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -50,5 +52,13 @@ public class HomeTest {
     assertEquals("J3", preview.getStringExtra(Form.START_VALUE));
     home.Search_btn.getView().performClick();
     assertTrue(shadowOf(home).getNextStartedActivity().getComponent().getClassName().endsWith(".Search"));
+
+    // A row too short for its columns stops the blocks with the runtime's error alert.
+    Files.writeString(jobs.toPath(), "J4,Short\n");
+    controller.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().startsWith("Select list item: Attempt to get item number"));
   }
 }
