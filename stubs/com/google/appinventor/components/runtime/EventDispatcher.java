@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -30,13 +31,12 @@ public final class EventDispatcher {
   /** True when a handler ran to its end. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names;
+    List<String> names;
     synchronized (EventDispatcher.class) {
-      names = REGISTRY.getOrDefault(delegate, new HashMap<>()).get(eventName);
-      names = names == null ? Set.of() : new LinkedHashSet<>(names);
+      names = new ArrayList<>(REGISTRY.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, Set.of()));
     }
     boolean handled = false;
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       handled |= delegate.dispatchEvent(component, name, eventName, args);
     }
     delegate.dispatchGenericEvent(component, eventName, !handled, args);

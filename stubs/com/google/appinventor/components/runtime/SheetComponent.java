@@ -6,7 +6,9 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.util.SheetStore;
+import com.google.appinventor.components.runtime.util.YailList;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SheetComponent extends AndroidNonvisibleComponent {
@@ -18,6 +20,22 @@ public abstract class SheetComponent extends AndroidNonvisibleComponent {
 
   protected List<List<String>> rows(String sheet) throws IOException {
     return SheetStore.read(form, sheet);
+  }
+
+  /** The text at row, column of sheet; "" where the sheet has none. */
+  protected String cell(String sheet, int row, int column) throws IOException {
+    List<List<String>> rows = rows(sheet);
+    List<String> cells = row <= rows.size() ? rows.get(row - 1) : List.of();
+    return column <= cells.size() ? cells.get(column - 1) : "";
+  }
+
+  /** A blocks list's items as the texts of a row. */
+  protected static List<String> texts(YailList values) {
+    List<String> cells = new ArrayList<>();
+    for (Object value : values.items()) {
+      cells.add(String.valueOf(value));
+    }
+    return cells;
   }
 
   protected void write(String sheet, List<? extends List<?>> rows) throws IOException {

@@ -29,9 +29,7 @@ public class SheetDB extends SheetComponent {
   /** Raises GotCell with the sheet's name, row, column and the text there ("" where none). */
   public void ReadCell(String sheet, int row, int column) {
     try {
-      List<List<String>> rows = rows(sheet);
-      List<String> cells = row <= rows.size() ? rows.get(row - 1) : List.of();
-      raise("GotCell", sheet, row, column, column <= cells.size() ? cells.get(column - 1) : "");
+      raise("GotCell", sheet, row, column, cell(sheet, row, column));
     } catch (IOException e) {
       fail("ReadCell", e);
     }

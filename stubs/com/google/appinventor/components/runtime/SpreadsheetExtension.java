@@ -2,7 +2,10 @@
 // on the one store; see SheetComponent.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.CsvUtil;
+import com.google.appinventor.components.runtime.util.YailList;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public class SpreadsheetExtension extends SheetComponent {
@@ -13,9 +16,7 @@ public class SpreadsheetExtension extends SheetComponent {
   /** Raises GotCell with the text at row, column of sheet ("" where the sheet has none). */
   public void ReadCell(String sheet, int row, int column) {
     try {
-      List<List<String>> rows = rows(sheet);
-      List<String> cells = row <= rows.size() ? rows.get(row - 1) : List.of();
-      raise("GotCell", column <= cells.size() ? cells.get(column - 1) : "");
+      raise("GotCell", cell(sheet, row, column));
     } catch (IOException e) {
       fail("ReadCell", e);
     }
@@ -24,21 +25,17 @@ public class SpreadsheetExtension extends SheetComponent {
   /** Raises GotAllData with the whole sheet as CSV text. */
   public void GetAllData(String sheet) {
     try {
-      raise("GotAllData", com.google.appinventor.components.runtime.util.CsvUtil.toCsvTable(rows(sheet)));
+      raise("GotAllData", CsvUtil.toCsvTable(rows(sheet)));
     } catch (IOException e) {
       fail("GetAllData", e);
     }
   }
 
   /** Replaces row of sheet with values and raises RowUpdated with the row number. */
-  public void UpdateRow(String sheet, int row, com.google.appinventor.components.runtime.util.YailList values) {
+  public void UpdateRow(String sheet, int row, YailList values) {
     try {
       List<List<String>> rows = rows(sheet);
-      List<String> cells = new java.util.ArrayList<>();
-      for (Object value : values.items()) {
-        cells.add(String.valueOf(value));
-      }
-      rows.set(row - 1, cells);
+      rows.set(row - 1, texts(values));
       write(sheet, rows);
       raise("RowUpdated", row);
     } catch (IOException | RuntimeException e) {
@@ -49,25 +46,21 @@ public class SpreadsheetExtension extends SheetComponent {
   /** Raises GotColumn with the texts of column of sheet, row by row ("" where a row is short). */
   public void ReadColumn(String sheet, int column) {
     try {
-      List<String> cells = new java.util.ArrayList<>();
+      List<String> cells = new ArrayList<>();
       for (List<String> row : rows(sheet)) {
         cells.add(column <= row.size() ? row.get(column - 1) : "");
       }
-      raise("GotColumn", com.google.appinventor.components.runtime.util.YailList.makeList(cells));
+      raise("GotColumn", YailList.makeList(cells));
     } catch (IOException e) {
       fail("ReadColumn", e);
     }
   }
 
   /** Appends values as a new last row of sheet and raises DataStored with its row number. */
-  public void AddRow(String sheet, com.google.appinventor.components.runtime.util.YailList values) {
+  public void AddRow(String sheet, YailList values) {
     try {
       List<List<String>> rows = rows(sheet);
-      List<String> cells = new java.util.ArrayList<>();
-      for (Object value : values.items()) {
-        cells.add(String.valueOf(value));
-      }
-      rows.add(cells);
+      rows.add(texts(values));
       write(sheet, rows);
       raise("DataStored", rows.size());
     } catch (IOException e) {
