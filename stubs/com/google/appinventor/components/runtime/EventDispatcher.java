@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's EventDispatcher: each delegate registers the component
 // names whose events it handles; an event goes to every name registered for it, then to the
-// delegate's generic handler.
+// delegate's generic handler. While they run, the blocks runtime works on the delegate's screen.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -36,10 +36,16 @@ public final class EventDispatcher {
       names = new ArrayList<>(REGISTRY.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, Set.of()));
     }
     boolean handled = false;
-    for (String name : names) {
-      handled |= delegate.dispatchEvent(component, name, eventName, args);
+    Form previous = Form.handlingForm;
+    Form.handlingForm = (Form) delegate;
+    try {
+      for (String name : names) {
+        handled |= delegate.dispatchEvent(component, name, eventName, args);
+      }
+      delegate.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.handlingForm = previous;
     }
-    delegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 

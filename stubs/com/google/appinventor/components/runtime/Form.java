@@ -15,11 +15,13 @@ import gnu.mapping.Symbol;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   public static final String START_VALUE = "APP_INVENTOR_START";
   private static Form activeForm;
+  static Form handlingForm;
   private LinearLayout root;
   private boolean resumed;
 
+  /** The screen whose event handler runs, else the screen in front. */
   public static Form getActiveForm() {
-    return activeForm;
+    return handlingForm != null ? handlingForm : activeForm;
   }
 
   @Override

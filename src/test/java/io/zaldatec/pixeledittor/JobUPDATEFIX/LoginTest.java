@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -139,6 +140,19 @@ public class LoginTest {
     assertEquals("Bob", tinyDb().getString("Name", ""));
     assertEquals("Employee", tinyDb().getString("Type", ""));
     assertEquals(".My_Tasks", opened());
+  }
+
+  @Test
+  public void loginLeftBehindHidesItsOwnAlert() throws Exception {
+    open("Acme,111,pw,,,\n", "");
+    type(screen.Login_mobile, "111");
+    type(screen.Login_password, "pw");
+    assertEquals("Welcome", click(screen.Continue_login));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Robolectric.buildActivity(Company.class, shadowOf(screen).getNextStartedActivity()).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(screen.Alert.Visible());
   }
 
   @Test
