@@ -1,5 +1,6 @@
-// Stand-in for the media uploader extension: UploadFile copies a picked file into the app's files
-// (media/) and answers later, on the main thread, with MediaUploaded(success, file:// URL).
+// Stand-in for the media uploader extension: UploadFile copies a picked file into a new file of its
+// own in the app's files (media/upload<n>-<name>) and answers later, on the main thread, with
+// MediaUploaded(success, file:// URL).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -21,8 +22,9 @@ public class MediaUploader extends AndroidNonvisibleComponent {
     String url;
     try {
       File source = MediaUtil.file(path);
-      File target = new File(new File(form.getFilesDir(), "media"), source.getName());
-      target.getParentFile().mkdirs();
+      File media = new File(form.getFilesDir(), "media");
+      media.mkdirs();
+      File target = File.createTempFile("upload", "-" + source.getName(), media);
       Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
       url = "file://" + target.getPath();
     } catch (IOException | RuntimeException e) {
