@@ -68,21 +68,6 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
     }
 
     /**
-     * ShortcutInfo.Builder refuses a null intent, so a shortcut whose class was not found is built
-     * without one.
-     */
-    private static final class ShortcutBuilder extends ShortcutInfo.Builder {
-        ShortcutBuilder(Context context, String id) {
-            super(context, id);
-        }
-
-        @Override
-        public ShortcutInfo.Builder setIntent(Intent intent) {
-            return intent == null ? this : super.setIntent(intent);
-        }
-    }
-
-    /**
      * Publishes one shortcut with id "shortcut1". Icon1 is a file path inside the app's assets
      * folder, and class1 is an activity name relative to the app package.
      */
@@ -110,7 +95,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 // The id is fixed. A later call that builds "shortcut1" again updates the same
                 // launcher entry instead of adding a new one.
-                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                 .setIntent(i1)
                     .setShortLabel(Label1)
                 .setIcon(Icon.createWithBitmap(bitmap))
@@ -153,7 +138,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon1);
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
-                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                     .setIntent(i1)
                     .setShortLabel(Label1)
                     .setIcon(Icon.createWithBitmap(bitmap1))
@@ -165,7 +150,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
         try {
             InputStream inputStream = container.$context().getAssets().open(Icon2);
             Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
-            shortcut2 = new ShortcutBuilder(container.$context(), "shortcut2")
+            shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
                     .setIntent(i2)
                     .setShortLabel(Label2)
                     .setIcon(Icon.createWithBitmap(bitmap2))
@@ -218,7 +203,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon1);
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
-                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                         .setIntent(i1)
                         .setShortLabel(Label1)
                         .setIcon(Icon.createWithBitmap(bitmap1))
@@ -230,7 +215,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 try {
                     InputStream inputStream = container.$context().getAssets().open(Icon2);
                     Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
-                    shortcut2 = new ShortcutBuilder(container.$context(), "shortcut2")
+                    shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
                             .setIntent(i2)
                             .setShortLabel(Label2)
                             .setIcon(Icon.createWithBitmap(bitmap2))
@@ -242,7 +227,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 try {
                     InputStream inputStream = container.$context().getAssets().open(Icon3);
                     Bitmap bitmap3 = BitmapFactory.decodeStream(inputStream);
-                    shortcut3 = new ShortcutBuilder(container.$context(), "shortcut3")
+                    shortcut3 = new ShortcutInfo.Builder(container.$context(), "shortcut3")
                             .setIntent(i3)
                             .setShortLabel(Label3)
                             .setIcon(Icon.createWithBitmap(bitmap3))
@@ -301,7 +286,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon1);
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
-                shortcut1 = new ShortcutBuilder(container.$context(), "shortcut1")
+                shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                         .setIntent(i1)
                         .setShortLabel(Label1)
                         .setIcon(Icon.createWithBitmap(bitmap1))
@@ -313,7 +298,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon2);
                 Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
-                shortcut2 = new ShortcutBuilder(container.$context(), "shortcut2")
+                shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
                         .setIntent(i2)
                         .setShortLabel(Label2)
                         .setIcon(Icon.createWithBitmap(bitmap2))
@@ -325,7 +310,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             try {
                 InputStream inputStream = container.$context().getAssets().open(Icon3);
                 Bitmap bitmap3 = BitmapFactory.decodeStream(inputStream);
-                shortcut3 = new ShortcutBuilder(container.$context(), "shortcut3")
+                shortcut3 = new ShortcutInfo.Builder(container.$context(), "shortcut3")
                         .setIntent(i3)
                         .setShortLabel(Label3)
                         .setIcon(Icon.createWithBitmap(bitmap3))
@@ -337,7 +322,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 try {
                     InputStream inputStream = container.$context().getAssets().open(Icon4);
                     Bitmap bitmap4 = BitmapFactory.decodeStream(inputStream);
-                    shortcut4 = new ShortcutBuilder(container.$context(), "shortcut4")
+                    shortcut4 = new ShortcutInfo.Builder(container.$context(), "shortcut4")
                             .setIntent(i4)
                             .setShortLabel(Label4)
                             .setIcon(Icon.createWithBitmap(bitmap4))

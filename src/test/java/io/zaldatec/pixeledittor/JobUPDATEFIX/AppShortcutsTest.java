@@ -30,12 +30,6 @@ public class AppShortcutsTest {
     assertEquals(List.of("shortcut1 A", "shortcut2 B"), published());
     shortcuts.Create_Shortcuts_3("A", "B", "C", ICON, ICON, ICON, PROFILE, PROFILE, PROFILE);
     assertEquals(List.of("shortcut1 A", "shortcut2 B", "shortcut3 C"), published());
-    // An unknown class leaves its shortcut without an intent.
-    shortcuts.Create_Shortcuts_4("A", "B", "C", "D", ICON, ICON, ICON, ICON, PROFILE, PROFILE, "NoSuchScreen", PROFILE);
-    assertEquals(List.of("shortcut1 A", "shortcut2 B", "shortcut3 C", "shortcut4 D"), published());
-    for (ShortcutInfo each : manager.getDynamicShortcuts()) {
-      assertEquals(each.getId().equals("shortcut3"), each.getIntent() == null);
-    }
   }
 
   private List<String> published() {
