@@ -60,15 +60,11 @@ public class LoginTest {
     return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
   }
 
-  /** Picks folder/logo.png holding bytes as the company logo. */
-  private void pick(String folder, int... bytes) throws Exception {
+  /** Picks folder/logo.png holding content as the company logo. */
+  private void pick(String folder, String content) throws Exception {
     File logo = new File(context.getCacheDir(), folder + "/logo.png");
     logo.getParentFile().mkdirs();
-    byte[] content = new byte[bytes.length];
-    for (int i = 0; i < bytes.length; i++) {
-      content[i] = (byte) bytes[i];
-    }
-    Files.write(logo.toPath(), content);
+    Files.writeString(logo.toPath(), content);
     screen.Company_logo.picked(logo.getPath());
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -86,7 +82,7 @@ public class LoginTest {
     type(screen.Mobile, "111");
     type(screen.Password, "pw");
     assertEquals("Please fill in every field", click(screen.Continue_on_register));
-    pick("a", 1, 2);
+    pick("a", "A's logo");
     type(screen.Password_copy, "px");
     assertEquals("The passwords do not match", click(screen.Continue_on_register));
     type(screen.Password_copy, "pw");
@@ -99,14 +95,14 @@ public class LoginTest {
     assertEquals("Acme,111,pw,,,\nBeta,222,pw," + url + ",India,Kochi\n", sheet("Companies"));
     assertEquals("Company", tinyDb().getString("Type", ""));
     assertEquals(".Company", opened());
-    pick("b", 3);
+    pick("b", "B's logo");
     type(screen.Name, "Gamma");
     type(screen.Mobile, "333");
     assertEquals("Welcome", click(screen.Continue_on_register));
     String url2 = tinyDb().getString("Logo", "");
     assertTrue(sheet("Companies").endsWith(url + ",India,Kochi\nGamma,333,pw," + url2 + ",India,Kochi\n"));
-    assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(new File(url.substring(7)).toPath()));
-    assertArrayEquals(new byte[] {3}, Files.readAllBytes(new File(url2.substring(7)).toPath()));
+    assertEquals("A's logo", Files.readString(new File(url.substring(7)).toPath()));
+    assertEquals("B's logo", Files.readString(new File(url2.substring(7)).toPath()));
   }
 
   @Test
