@@ -1121,7 +1121,7 @@ public class Company$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13 /*13*/:
-        if (!(arg1 instanceof Company)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -1291,11 +1291,11 @@ public class Company$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14 /*14*/:
-        if (!(arg1 instanceof Company)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // The argument is checked and stored one at a time, so a rejection leaves earlier values
           // already written into the context. Callers must rely on the return code, not on the
           // context contents, after a failure.
@@ -1306,7 +1306,7 @@ public class Company$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -1314,17 +1314,15 @@ public class Company$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15 /*15*/:
-        if (!(arg1 instanceof Company)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The flag is stored without a type check: apply4 counts anything but #f as true.
         callContext.value3 = arg3;
         // The fourth argument is stored without a type check. A value that is not an Object[] is
         // only rejected when apply4 casts it and throws WrongType.

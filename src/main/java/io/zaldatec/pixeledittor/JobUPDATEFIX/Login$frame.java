@@ -188,7 +188,7 @@ public class Login$frame extends ModuleBody {
         switch (code) {
             case 14:
                 // processException receives arg1 as given. For selector 14, match1 accepts only a
-                // Login instance.
+                // Throwable.
                 $main.processException(arg1);
                 return Values.empty;
             case 3:
@@ -255,10 +255,10 @@ public class Login$frame extends ModuleBody {
         int code = proc.selector;
 
         switch (code) {
-            // Selector 14 is accepted only when arg1 is a Login instance. Any other value is
+            // Selector 14 is accepted only when arg1 is a Throwable. Any other value is
             // rejected with the first-argument code before ctx is touched.
             case 14:
-                if (!(arg1 instanceof Login)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 // Same storage as the shared path below, kept separate because the type test
@@ -398,15 +398,15 @@ public class Login$frame extends ModuleBody {
                 // argument 1, then one higher for each later position, up to -786428 for argument
                 // 4. The ctx fields are written as each check passes, so a rejection can leave
                 // value1 to value3 already filled from this attempt.
-                if (arg1 instanceof Login) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            // In match4, case 15 also requires arg4 to be a String. With all four
+                            // In match4, case 15 also requires arg4 to be an Object[]. With all four
                             // checks passed, pc 4 routes the call to apply4.
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -415,20 +415,19 @@ public class Login$frame extends ModuleBody {
                         } else return -786429;
                     } else return -786430;
                 } else return -786431;
-            // Only the first three arguments are checked. arg4 is stored whatever its type.
+            // Only the first two arguments are checked. The flag and arg4 are stored whatever
+            // their type.
             case 16:
-                if (arg1 instanceof Login) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            // arg4 is copied into ctx without any check.
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        } else return -786429;
+                        ctx.value3 = arg3;
+                        // arg4 is copied into ctx without any check.
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     } else return -786430;
                 } else return -786431;
             // Selectors 10 and 56 accept any four values unchecked. They are passed straight to

@@ -448,7 +448,7 @@ public class My_Tasks$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 15:
-                if (!(obj instanceof My_Tasks)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
@@ -612,11 +612,11 @@ public class My_Tasks$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof My_Tasks)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -624,7 +624,7 @@ public class My_Tasks$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;
@@ -632,20 +632,18 @@ public class My_Tasks$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof My_Tasks)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = obj3;
-                // The fourth argument of selector 17 is stored without a type check. apply4 checks
-                // it when it casts to Object[].
+                // The flag and the fourth argument of selector 17 are stored without a type check.
+                // apply4 counts any flag but #f as true, and checks the fourth when it casts to
+                // Object[].
                 context.value4 = obj4;
                 context.proc = method;
                 context.pc = 4;

@@ -58,7 +58,7 @@ public class Profile_Company$frame extends ModuleBody {
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 13:
-        if (!(value1 instanceof Profile_Company)) return -786431;
+        if (!(value1 instanceof Throwable)) return -786431;
         break;
       case 1: case 2: case 11: case 12:
         break;
@@ -162,11 +162,11 @@ public class Profile_Company$frame extends ModuleBody {
       CallContext context) {
     switch (proc.selector) {
       case 14: case 15:
-        // As in Screen1$frame: 14 checks all four values, 15 leaves the fourth to apply4.
-        if (!(value1 instanceof Profile_Company)) return -786431;
-        if (!(value2 instanceof Component)) return -786430;
-        if (!(value3 instanceof String)) return -786429;
-        if (proc.selector == 14 && !(value4 instanceof String)) return -786428;
+        // As in Screen1$frame: 14 checks all four values, 15 leaves its flag and the fourth to apply4.
+        if (!(value1 instanceof Component)) return -786431;
+        if (!(value2 instanceof String)) return -786430;
+        if (proc.selector == 14 && !(value3 instanceof String)) return -786429;
+        if (proc.selector == 14 && !(value4 instanceof Object[])) return -786428;
         break;
       case 9: case 22:
         break;

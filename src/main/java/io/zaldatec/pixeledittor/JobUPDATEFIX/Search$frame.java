@@ -121,7 +121,7 @@ public class Search$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 16:
-        if (!(arg1 instanceof Search)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -319,26 +319,25 @@ public class Search$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof Search)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 18:
-        if (!(arg1 instanceof Search)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        // For selector 18 argument 4 is stored unchecked. apply4 casts it to Object[] and raises
-        // WrongType if that fails.
+        // For selector 18 the flag and argument 4 are stored unchecked. apply4 counts any flag but
+        // #f as true, casts argument 4 to Object[] and raises WrongType if that fails.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
