@@ -49,7 +49,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
 
     /**
      * These fields live across calls. If building a shortcut fails, its field keeps whatever it
-     * held from an earlier call, or null if none was ever built.
+     * held from an earlier call, or null if none was ever built, and the call publishes nothing.
      */
     private ShortcutInfo shortcut1;
     private ShortcutInfo shortcut2;
@@ -78,20 +78,20 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
         Intent i1 = null;
         try {
             // The class name is resolved against the app's own package. For example, package "a.b"
-            // with class1 "Screen2" loads "a.b.Screen2". If that class is not found, i1 stays
-            // null.
+            // with class1 "Screen2" loads "a.b.Screen2". If that class is not found, the call
+            // publishes nothing.
             i1 = new Intent(container.$context().getApplicationContext(), Class.forName(context.getPackageName() + "." + class1));
             // A launcher shortcut intent needs an action, and ACTION_VIEW supplies one.
             i1.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
 
         {
-            try {
-                // Assets are read by relative path, so "icons/home.png" means
-                // assets/icons/home.png.
-                InputStream inputStream = container.$context().getAssets().open(Icon1);
+            // Assets are read by relative path, so "icons/home.png" means
+            // assets/icons/home.png.
+            try (InputStream inputStream = container.$context().getAssets().open(Icon1)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 // The id is fixed. A later call that builds "shortcut1" again updates the same
                 // launcher entry instead of adding a new one.
@@ -102,6 +102,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                 .build();
             }catch (IOException e) {
                 e.printStackTrace();
+                return;
             }}
 
             // setDynamicShortcuts replaces the whole dynamic set. Calling this after
@@ -124,6 +125,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i1.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
 
         Intent i2 = null;
@@ -132,11 +134,11 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i2.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
 
         {
-            try {
-                InputStream inputStream = container.$context().getAssets().open(Icon1);
+            try (InputStream inputStream = container.$context().getAssets().open(Icon1)) {
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
                 shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                     .setIntent(i1)
@@ -145,10 +147,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                     .build();
             }catch (IOException e) {
                 e.printStackTrace();
+                return;
             }}
         {
-        try {
-            InputStream inputStream = container.$context().getAssets().open(Icon2);
+        try (InputStream inputStream = container.$context().getAssets().open(Icon2)) {
             Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
             shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
                     .setIntent(i2)
@@ -157,6 +159,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                     .build();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }}
 
         // The list is passed highest number first. Keep this order consistent with the other
@@ -183,6 +186,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i1.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         Intent i2 = null;
         try {
@@ -190,6 +194,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i2.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         Intent i3 = null;
         try {
@@ -197,11 +202,11 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i3.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
 
             {
-            try {
-                InputStream inputStream = container.$context().getAssets().open(Icon1);
+            try (InputStream inputStream = container.$context().getAssets().open(Icon1)) {
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
                 shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                         .setIntent(i1)
@@ -210,10 +215,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                         .build();
             }catch (IOException e) {
                 e.printStackTrace();
+                return;
             }}
             {
-                try {
-                    InputStream inputStream = container.$context().getAssets().open(Icon2);
+                try (InputStream inputStream = container.$context().getAssets().open(Icon2)) {
                     Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
                     shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
                             .setIntent(i2)
@@ -222,10 +227,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                             .build();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }}
             {
-                try {
-                    InputStream inputStream = container.$context().getAssets().open(Icon3);
+                try (InputStream inputStream = container.$context().getAssets().open(Icon3)) {
                     Bitmap bitmap3 = BitmapFactory.decodeStream(inputStream);
                     shortcut3 = new ShortcutInfo.Builder(container.$context(), "shortcut3")
                             .setIntent(i3)
@@ -234,6 +239,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                             .build();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }}
 
         // Replaces every dynamic shortcut with these three. A fourth shortcut from an earlier call
@@ -259,6 +265,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i1.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         Intent i2 = null;
         try {
@@ -266,6 +273,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i2.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         Intent i3 = null;
         try {
@@ -273,6 +281,7 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i3.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         Intent i4 = null;
         try {
@@ -280,11 +289,11 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
             i4.setAction(Intent.ACTION_VIEW);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            return;
         }
 
         {
-            try {
-                InputStream inputStream = container.$context().getAssets().open(Icon1);
+            try (InputStream inputStream = container.$context().getAssets().open(Icon1)) {
                 Bitmap bitmap1 = BitmapFactory.decodeStream(inputStream);
                 shortcut1 = new ShortcutInfo.Builder(container.$context(), "shortcut1")
                         .setIntent(i1)
@@ -293,10 +302,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                         .build();
             }catch (IOException e) {
                 e.printStackTrace();
+                return;
             }}
         {
-            try {
-                InputStream inputStream = container.$context().getAssets().open(Icon2);
+            try (InputStream inputStream = container.$context().getAssets().open(Icon2)) {
                 Bitmap bitmap2 = BitmapFactory.decodeStream(inputStream);
                 shortcut2 = new ShortcutInfo.Builder(container.$context(), "shortcut2")
                         .setIntent(i2)
@@ -305,10 +314,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                         .build();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }}
         {
-            try {
-                InputStream inputStream = container.$context().getAssets().open(Icon3);
+            try (InputStream inputStream = container.$context().getAssets().open(Icon3)) {
                 Bitmap bitmap3 = BitmapFactory.decodeStream(inputStream);
                 shortcut3 = new ShortcutInfo.Builder(container.$context(), "shortcut3")
                         .setIntent(i3)
@@ -317,10 +326,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                         .build();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }}
             {
-                try {
-                    InputStream inputStream = container.$context().getAssets().open(Icon4);
+                try (InputStream inputStream = container.$context().getAssets().open(Icon4)) {
                     Bitmap bitmap4 = BitmapFactory.decodeStream(inputStream);
                     shortcut4 = new ShortcutInfo.Builder(container.$context(), "shortcut4")
                             .setIntent(i4)
@@ -329,10 +338,10 @@ public final class App_Shortcuts extends AndroidNonvisibleComponent implements C
                             .build();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }}
 
-        // All four shortcuts are set at once in descending id order. If any icon failed to load in
-        // this call, the stale or null field for that slot is passed unchanged.
+        // All four shortcuts are set at once in descending id order.
         shortcutManager.setDynamicShortcuts(Arrays.asList(shortcut4, shortcut3, shortcut2, shortcut1));
 
     }

@@ -32,6 +32,18 @@ public class AppShortcutsTest {
     assertEquals(List.of("shortcut1 A", "shortcut2 B", "shortcut3 C"), published());
   }
 
+  @Test
+  public void anUnknownScreenOrMissingIconPublishesNothing() {
+    Profile_Company screen = Robolectric.buildActivity(Profile_Company.class).setup().get();
+    manager = screen.getSystemService(ShortcutManager.class);
+    App_Shortcuts shortcuts = new App_Shortcuts(screen);
+    shortcuts.Create_Shortcuts_2("A", "B", ICON, ICON, PROFILE, PROFILE);
+    shortcuts.Create_Shortcuts_1("C", ICON, "No_Such_Screen");
+    shortcuts.Create_Shortcuts_2("C", "D", ICON, "no_such_icon.png", PROFILE, PROFILE);
+    shortcuts.Create_Shortcuts_4("C", "D", "E", "F", ICON, ICON, ICON, ICON, PROFILE, PROFILE, "No_Such_Screen", PROFILE);
+    assertEquals(List.of("shortcut1 A", "shortcut2 B"), published());
+  }
+
   private List<String> published() {
     List<String> list = new ArrayList<>();
     for (ShortcutInfo shortcut : manager.getDynamicShortcuts()) {
