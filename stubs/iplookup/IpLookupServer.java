@@ -19,8 +19,8 @@ public final class IpLookupServer {
   private static final String[][] TABLE = {
       {"127.0.0.0", "127.255.255.255", "Jordan", "JO", "Amman Governorate", "AM", "Amman", "11118", "Asia/Amman",
           "Loopback", "31.9539", "35.9106"},
-      {"192.0.2.0", "192.0.2.255", "Germany", "DE", "Berlin", "BE", "Berlin", "10115", "Europe/Berlin",
-          "Example Net One", "52.52", "13.405"},
+      {"192.0.2.0", "192.0.2.255", "Germany", "DE", "Saxony", "SN", "Dresden", "01067", "Europe/Berlin",
+          "Example Net One", "51.0504", "13.7373"},
       {"198.51.100.0", "198.51.100.255", "United States", "US", "California", "CA", "Mountain View", "94043",
           "America/Los_Angeles", "Example Net Two", "37.422", "-122.084"},
       {"203.0.113.0", "203.0.113.255", "India", "IN", "Maharashtra", "MH", "Mumbai", "400001", "Asia/Kolkata",

@@ -47,7 +47,7 @@ public class IpTracker extends AndroidNonvisibleComponent implements Component {
     @SimpleEvent(
       description = ""
   )
-  public void Response(String Query, String Country, String  CountryFlag, String CountryCode,String  RegionName, String  RegionCode, String  City, int PostalCode,String  Timezone, String  Isp, double  Latitude, double  Longitude) {
+  public void Response(String Query, String Country, String  CountryFlag, String CountryCode,String  RegionName, String  RegionCode, String  City, String PostalCode,String  Timezone, String  Isp, double  Latitude, double  Longitude) {
     EventDispatcher.dispatchEvent(this, "Response", Query, Country,  CountryFlag,  CountryCode, RegionName,  RegionCode,  City,  PostalCode,  Timezone,  Isp,  Latitude,  Longitude);
   }
   @SimpleFunction(
@@ -90,7 +90,7 @@ public class IpTracker extends AndroidNonvisibleComponent implements Component {
           public void run() {
             responseJson=content;
             if(responseJson.contains("java.net"))MessageToast("No Internet Connection");
-            else Response(Glos1("query"),Glos1("country"),"https://corona.lmao.ninja/assets/img/flags/"+Glos1("countryCode").toLowerCase()+".png",Glos1("countryCode"),Glos1("regionName"),Glos1("region"),Glos1("city"),Glos2("zip"),Glos1("timezone"),Glos1("isp"),Glos3("lat"),Glos3("lon"));
+            else Response(Glos1("query"),Glos1("country"),"https://corona.lmao.ninja/assets/img/flags/"+Glos1("countryCode").toLowerCase()+".png",Glos1("countryCode"),Glos1("regionName"),Glos1("region"),Glos1("city"),Glos1("zip"),Glos1("timezone"),Glos1("isp"),Glos3("lat"),Glos3("lon"));
         
           }
         });

@@ -37,18 +37,21 @@ public class IpTrackerTest {
       tracker.TrackCustomIP("198.51.100.7");
       await(() -> answers.size() == 1);
       assertEquals(Arrays.asList("198.51.100.7", "United States", "https://corona.lmao.ninja/assets/img/flags/us.png",
-          "US", "California", "CA", "Mountain View", 94043, "America/Los_Angeles", "Example Net Two", 37.422, -122.084),
+          "US", "California", "CA", "Mountain View", "94043", "America/Los_Angeles", "Example Net Two", 37.422, -122.084),
           answers.get(0));
       tracker.TrackYourIP();
       await(() -> answers.size() == 2);
       assertEquals(Arrays.asList("127.0.0.1", "Jordan"), answers.get(1).subList(0, 2));
+      tracker.TrackCustomIP("192.0.2.7");
+      await(() -> answers.size() == 3);
+      assertEquals(Arrays.asList("Dresden", "01067"), answers.get(2).subList(6, 8));
     } finally {
       server.stop();
     }
     tracker.TrackYourIP();
     await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
-    assertEquals(2, answers.size());
+    assertEquals(3, answers.size());
   }
 
   /** Runs the main looper until done (10 s at most). */

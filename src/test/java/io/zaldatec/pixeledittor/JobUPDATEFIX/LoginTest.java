@@ -77,7 +77,7 @@ public class LoginTest {
   public void registersACompany() throws Exception {
     open("Acme,111,pw,,,\n", "");
     click(screen.Sign_In_copy);
-    screen.IpTracker1.Response("1.2.3.4", "India", "", "IN", "Kerala", "KL", "Kochi", 682001, "", "", 0.0, 0.0);
+    screen.IpTracker1.Response("1.2.3.4", "India", "", "IN", "Kerala", "KL", "Kochi", "682001", "", "", 0.0, 0.0);
     type(screen.Name, "Beta");
     type(screen.Mobile, "111");
     type(screen.Password, "pw");
