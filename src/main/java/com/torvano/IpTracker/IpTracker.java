@@ -40,8 +40,8 @@ public class IpTracker extends AndroidNonvisibleComponent implements Component {
   private static final String USER_AGENT = "Mozilla/5.0";
     public IpTracker(ComponentContainer container) {
         super(container.$form());
-        this.context = (Context) container.$context();
-        activity = (Activity) container.$context();
+        this.context = container.$context();
+        activity = container.$context();
 
     }
     @SimpleEvent(
@@ -73,8 +73,8 @@ public class IpTracker extends AndroidNonvisibleComponent implements Component {
   public void track(String ipAddress){
   try {
       
-    URL obj = new URL(AUrl + ipAddress);
-    HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+    URL url = new URL(AUrl + ipAddress);
+    HttpURLConnection con = (HttpURLConnection) url.openConnection();
     con.setRequestMethod("GET");
     con.setRequestProperty("User-Agent", USER_AGENT);
         BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
@@ -90,7 +90,7 @@ public class IpTracker extends AndroidNonvisibleComponent implements Component {
           public void run() {
             responseJson=content;
             if(responseJson.contains("java.net"))MessageToast("No Internet Connection");
-            else Response(Glos1("query"),Glos1("country"),"https://corona.lmao.ninja/assets/img/flags/"+Glos1("countryCode").toLowerCase()+".png",Glos1("countryCode"),Glos1("regionName"),Glos1("region"),Glos1("city"),Glos1("zip"),Glos1("timezone"),Glos1("isp"),Glos3("lat"),Glos3("lon"));
+            else Response(responseString("query"),responseString("country"),"https://corona.lmao.ninja/assets/img/flags/"+responseString("countryCode").toLowerCase()+".png",responseString("countryCode"),responseString("regionName"),responseString("region"),responseString("city"),responseString("zip"),responseString("timezone"),responseString("isp"),responseDouble("lat"),responseDouble("lon"));
         
           }
         });
@@ -108,32 +108,32 @@ public class IpTracker extends AndroidNonvisibleComponent implements Component {
       
 }
 }
-static public String Glos1(String get){
-        String a = "Error";
+static public String responseString(String key){
+        String value = "Error";
         try {
-            JSONObject jObjectData = new JSONObject(responseJson.toString());
-            a = jObjectData.getString(get);
+            JSONObject jObjectData = new JSONObject(responseJson);
+            value = jObjectData.getString(key);
         } catch (Exception e) {
         }
-        return a;
+        return value;
     }
-    static public int Glos2(String get){
-        int a = 0;
+    static public int responseInt(String key){
+        int value = 0;
         try {
-            JSONObject jObjectData = new JSONObject(responseJson.toString());
-            a = jObjectData.getInt(get);
+            JSONObject jObjectData = new JSONObject(responseJson);
+            value = jObjectData.getInt(key);
         } catch (Exception e) {
         }
-        return a;
+        return value;
     }
-    static public Double Glos3(String get){
-        double a = 0;
+    static public Double responseDouble(String key){
+        double value = 0;
         try {
-            JSONObject jObjectData = new JSONObject(responseJson.toString());
-            a = jObjectData.getDouble(get);
+            JSONObject jObjectData = new JSONObject(responseJson);
+            value = jObjectData.getDouble(key);
         } catch (Exception e) {
         }
-        return a;
+        return value;
     }
   private void MessageToast(String Message)  {
     Toast.makeText(context,Message,Toast.LENGTH_SHORT).show();
