@@ -49,20 +49,20 @@ public class ModuleMethod extends Procedure {
     }
   }
 
-  private int match(Object[] a, CallContext c) {
-    switch (a.length) {
+  private int match(Object[] args, CallContext context) {
+    switch (args.length) {
       case 0:
-        return module.match0(this, c);
+        return module.match0(this, context);
       case 1:
-        return module.match1(this, a[0], c);
+        return module.match1(this, args[0], context);
       case 2:
-        return module.match2(this, a[0], a[1], c);
+        return module.match2(this, args[0], args[1], context);
       case 3:
-        return module.match3(this, a[0], a[1], a[2], c);
+        return module.match3(this, args[0], args[1], args[2], context);
       case 4:
-        return module.match4(this, a[0], a[1], a[2], a[3], c);
+        return module.match4(this, args[0], args[1], args[2], args[3], context);
       default:
-        return module.matchN(this, a, c);
+        return module.matchN(this, args, context);
     }
   }
 

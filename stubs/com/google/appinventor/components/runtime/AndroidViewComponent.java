@@ -47,7 +47,8 @@ public abstract class AndroidViewComponent implements Component {
 
   private ViewGroup.LayoutParams layoutParams() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    return params != null ? params : new LinearLayout.LayoutParams(-2, -2);
+    return params != null ? params
+        : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   private int pixels(int size, boolean across) {
