@@ -26,7 +26,7 @@ public class CompanyTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   private Company open() {
-    context.getSharedPreferences("TinyDB1", 0).edit().putString("Name", "Acme").putString("Mobile number", "555")
+    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Name", "Acme").putString("Mobile number", "555")
         .putString("Type", "Company").commit();
     Company screen = Robolectric.buildActivity(Company.class).setup().get();
     idle();
@@ -116,7 +116,7 @@ public class CompanyTest {
       assertTrue(next.getComponent() != null || Intent.ACTION_VIEW.equals(next.getAction()));
     }
     click(screen.Logout_lbl);
-    assertTrue(context.getSharedPreferences("TinyDB1", 0).getAll().isEmpty());
+    assertTrue(context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getAll().isEmpty());
     assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".Login"));
   }
 

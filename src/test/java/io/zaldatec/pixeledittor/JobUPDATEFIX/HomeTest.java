@@ -26,7 +26,7 @@ public class HomeTest {
   @Test
   public void listsTheCompanysJobs() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("TinyDB1", 0).edit().putString("Mobile number", "555").commit();
+    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Mobile number", "555").commit();
     ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
     Home home = controller.get();
     shadowOf(Looper.getMainLooper()).idle();

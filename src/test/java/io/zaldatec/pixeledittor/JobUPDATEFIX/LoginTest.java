@@ -70,7 +70,7 @@ public class LoginTest {
   }
 
   private SharedPreferences tinyDb() {
-    return context.getSharedPreferences("TinyDB1", 0);
+    return context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   @Test

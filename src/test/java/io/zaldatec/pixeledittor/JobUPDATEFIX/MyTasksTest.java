@@ -25,7 +25,7 @@ public class MyTasksTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   private My_Tasks open(String jobs) throws Exception {
-    context.getSharedPreferences("TinyDB1", 0).edit().putString("Mobile number", "555").commit();
+    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Mobile number", "555").commit();
     File file = SheetStore.file(context, "Jobs");
     file.getParentFile().mkdirs();
     Files.writeString(file.toPath(), jobs);

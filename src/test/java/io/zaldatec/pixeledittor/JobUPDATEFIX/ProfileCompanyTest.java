@@ -3,6 +3,7 @@ package io.zaldatec.pixeledittor.JobUPDATEFIX;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
@@ -25,8 +26,8 @@ public class ProfileCompanyTest {
     try (FileOutputStream out = new FileOutputStream(logo)) {
       Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    app.getSharedPreferences("TinyDB1", 0).edit().putString("Name", "Acme").putString("Mobile number", "555")
-        .putString("Password", "pw").putString("Logo", logo.getPath()).commit();
+    app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Name", "Acme")
+        .putString("Mobile number", "555").putString("Password", "pw").putString("Logo", logo.getPath()).commit();
     Profile_Company screen = Robolectric.buildActivity(Profile_Company.class).setup().get();
     assertEquals("Acme", screen.Company_name.Text());
     assertEquals("555", screen.Mobile_Number.Text());

@@ -26,7 +26,7 @@ public class Screen1Test {
     settings.getParentFile().mkdirs();
     Files.writeString(settings.toPath(), maintenance + ",2,https://example.com/app\n");
     if (mobile != null) {
-      context.getSharedPreferences("TinyDB1", 0).edit().putString("Mobile number", mobile).putString("Type", type).commit();
+      context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Mobile number", mobile).putString("Type", type).commit();
     }
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();

@@ -33,7 +33,7 @@ public class SearchTest {
         "J1,Fix Roof,Tiles,Acme,555,Ann,111,Town,1/1,2/1,High,Pending,1/1\n"
         + "J2,Paint fence,White,Acme,555,Bob,222,Town,1/1,3/1,Low,Done,1/1\n"
         + "J3,Roof gutter,Clean,Other,777,Cy,333,City,1/1,4/1,Low,Pending,1/1\n");
-    context.getSharedPreferences("TinyDB1", 0).edit().putString("Mobile number", "555").commit();
+    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("Mobile number", "555").commit();
     Search screen = Robolectric.buildActivity(Search.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
