@@ -27,67 +27,32 @@ public class Home$frame0 extends ModuleBody
       // The seven appends run in this order and nothing undoes an earlier one. If a later step
       // fails, for example on a row too short for its column, the lists before it keep their new
       // entry and the rest stay unchanged.
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
       Object data = this.$alldata;
       // A Package value is treated as an unbound variable. The "Unbound Variable" runtime error is
       // raised in place of parsing, and this happens before any list has been changed.
-      final Object table = runtime.callYailPrimitive(fromCsvTable, LList.list1(((data instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data)), Home.Lit1219, "list from csv table");
+      final Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data)), Home.Lit1219, "list from csv table");
       // Worked out once and applied at every step, so all seven appends read the same row.
       final boolean indexUnbound = index instanceof Package;
       // Row and column are picked with select list item, whose positions are 1-based. The column
       // for each target is a fixed literal, so which column lands in which list depends only on
       // those literals, not on the order of the steps.
-      runtime.callYailPrimitive(addToList, LList.list2(target, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(getRow, LList.list2(table, (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1220, "select list item"), Home.Lit189), Home.Lit1221, "select list item")), Home.Lit1222, "add items to list");
-      ModuleMethod addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object target2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1220, "select list item"), Home.Lit189), Home.Lit1221, "select list item")), Home.Lit1222, "add items to list");
       Object data2 = this.$alldata;
       // From here on, each step parses $alldata again instead of reusing table, so the parse runs
       // seven times per call.
-      runtime.callYailPrimitive(addToList2, LList.list2(target2, runtime.callYailPrimitive(getItem2, LList.list2(runtime.callYailPrimitive(getRow2, LList.list2(runtime.callYailPrimitive(fromCsvTable2, LList.list1(((data2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data2)), Home.Lit1223, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1224, "select list item"), Home.Lit1225), Home.Lit1226, "select list item")), Home.Lit1227, "add items to list");
-      ModuleMethod addToList3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object target3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable3 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data2)), Home.Lit1223, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1224, "select list item"), Home.Lit1225), Home.Lit1226, "select list item")), Home.Lit1227, "add items to list");
       Object data3 = this.$alldata;
-      runtime.callYailPrimitive(addToList3, LList.list2(target3, runtime.callYailPrimitive(getItem3, LList.list2(runtime.callYailPrimitive(getRow3, LList.list2(runtime.callYailPrimitive(fromCsvTable3, LList.list1(((data3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data3)), Home.Lit1228, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1229, "select list item"), Home.Lit81), Home.Lit1230, "select list item")), Home.Lit1231, "add items to list");
-      ModuleMethod addToList4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object target4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow4 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable4 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data3)), Home.Lit1228, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1229, "select list item"), Home.Lit81), Home.Lit1230, "select list item")), Home.Lit1231, "add items to list");
       Object data4 = this.$alldata;
-      runtime.callYailPrimitive(addToList4, LList.list2(target4, runtime.callYailPrimitive(getItem4, LList.list2(runtime.callYailPrimitive(getRow4, LList.list2(runtime.callYailPrimitive(fromCsvTable4, LList.list1(((data4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data4)), Home.Lit1232, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1233, "select list item"), Home.Lit601), Home.Lit1234, "select list item")), Home.Lit1235, "add items to list");
-      ModuleMethod addToList5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object target5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow5 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable5 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data4)), Home.Lit1232, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1233, "select list item"), Home.Lit601), Home.Lit1234, "select list item")), Home.Lit1235, "add items to list");
       Object data5 = this.$alldata;
-      runtime.callYailPrimitive(addToList5, LList.list2(target5, runtime.callYailPrimitive(getItem5, LList.list2(runtime.callYailPrimitive(getRow5, LList.list2(runtime.callYailPrimitive(fromCsvTable5, LList.list1(((data5 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data5)), Home.Lit1236, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1237, "select list item"), Home.Lit1238), Home.Lit1239, "select list item")), Home.Lit1240, "add items to list");
-      ModuleMethod addToList6 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object target6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow6 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable6 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data5 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data5)), Home.Lit1236, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1237, "select list item"), Home.Lit1238), Home.Lit1239, "select list item")), Home.Lit1240, "add items to list");
       Object data6 = this.$alldata;
-      runtime.callYailPrimitive(addToList6, LList.list2(target6, runtime.callYailPrimitive(getItem6, LList.list2(runtime.callYailPrimitive(getRow6, LList.list2(runtime.callYailPrimitive(fromCsvTable6, LList.list1(((data6 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data6)), Home.Lit1241, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1242, "select list item"), Home.Lit1243), Home.Lit1244, "select list item")), Home.Lit1245, "add items to list");
-      ModuleMethod addToList7 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object target7 = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod getItem7 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getRow7 = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fromCsvTable7 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data6 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data6)), Home.Lit1241, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1242, "select list item"), Home.Lit1243), Home.Lit1244, "select list item")), Home.Lit1245, "add items to list");
       Object data7 = this.$alldata;
       // This last append's result is what the procedure returns through apply1.
-      final Object value = runtime.callYailPrimitive(addToList7, LList.list2(target7, runtime.callYailPrimitive(getItem7, LList.list2(runtime.callYailPrimitive(getRow7, LList.list2(runtime.callYailPrimitive(fromCsvTable7, LList.list1(((data7 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data7)), Home.Lit1246, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1247, "select list item"), Home.Lit910), Home.Lit1248, "select list item")), Home.Lit1249, "add items to list");
-      return value;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(((data7 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1218), " is not bound in the current context"), "Unbound Variable") : data7)), Home.Lit1246, "list from csv table"), (indexUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit30), " is not bound in the current context"), "Unbound Variable") : index)), Home.Lit1247, "select list item"), Home.Lit910), Home.Lit1248, "select list item")), Home.Lit1249, "add items to list");
    }
    
    /**
@@ -95,13 +60,13 @@ public class Home$frame0 extends ModuleBody
     * ModuleBody.
     */
    @Override
-   public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+   public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
       switch (moduleMethod.selector) {
          case 1: {
-            return this.lambda304(o);
+            return this.lambda304(arg);
          }
          default: {
-            return super.apply1(moduleMethod, o);
+            return super.apply1(moduleMethod, arg);
          }
       }
    }
@@ -111,16 +76,16 @@ public class Home$frame0 extends ModuleBody
     * call context. Returning 0 reports the call as matched.
     */
    @Override
-   public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+   public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1: {
-            callContext.value1 = o;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          }
          default: {
-            return super.match1(moduleMethod, o, callContext);
+            return super.match1(moduleMethod, value1, callContext);
          }
       }
    }

@@ -20,8 +20,7 @@ public class Preview$frame0 extends ModuleBody {
    public Preview$frame0() {
       // Selector 1 is the value that apply1 and match1 switch on. Changing it here means changing
       // both of them.
-      ModuleMethod method = new ModuleMethod(this, 1, (Object)null, '\u1001');
-      this.lambda$Fn176 = method;
+      this.lambda$Fn176 = new ModuleMethod(this, 1, null, 4097);
    }
 
    // Parses $alldata as a CSV table, picks the row at the given index and

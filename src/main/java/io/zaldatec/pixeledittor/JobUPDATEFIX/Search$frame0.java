@@ -29,8 +29,6 @@ public class Search$frame0 extends ModuleBody {
 
   /** Adds the item to the search list when it contains the search text, ignoring case. */
   public Object lambda27proc(Object item) throws Throwable {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
-    ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
     Object itemValue = item;
     // a Package instance marks an unbound variable
     boolean itemUnbound = item instanceof Package;
@@ -38,8 +36,8 @@ public class Search$frame0 extends ModuleBody {
     // Both sides are lowercased, so an item "Cat" matches search text "cAT". The search text is
     // read and lowercased again for every item. An unbound item raises its error before the
     // contains test runs.
-    if (runtime.callYailPrimitive(containsMethod,
-          LList.list2(runtime.callYailPrimitive(downcaseMethod,
+    if (runtime.callYailPrimitive(runtime.string$Mncontains,
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
               LList.list1(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Search.Lit103), " is not bound in the current context"),
@@ -47,11 +45,10 @@ public class Search$frame0 extends ModuleBody {
             runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
               LList.list1(runtime.get$Mnproperty.apply2(Search.Lit97, Search.Lit81)), Search.Lit105, "downcase")),
           Search.Lit106, "contains") != Boolean.FALSE) {
-      ModuleMethod addItemsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object searchList = $Search_list;
       // The list is changed in place, so each call with a match adds one more entry, including
       // duplicates.
-      result = runtime.callYailPrimitive(addItemsMethod,
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(searchList instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Search.Lit107), " is not bound in the current context"),

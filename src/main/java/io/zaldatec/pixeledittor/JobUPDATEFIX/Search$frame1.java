@@ -21,11 +21,7 @@ public class Search$frame1 extends ModuleBody {
 
     // Copies selected columns of the CSV row at the given index into six global lists.
     Object addRows(Object index) throws Throwable {
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object data = this.$alldata;
         // A Package value stands for an unbound variable here. Reading it raises an "Unbound
         // Variable" runtime error rather than passing it on.
@@ -34,7 +30,7 @@ public class Search$frame1 extends ModuleBody {
         }
         // The CSV text in $alldata is parsed again for each of the six columns, so one call parses
         // the whole table six times.
-        Object table = runtime.callYailPrimitive(fromCsvTable, LList.list1(data), Search.Lit232, "list from csv table");
+        Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data), Search.Lit232, "list from csv table");
         // Whether the index is unbound is checked once here and reused for all six columns, since
         // index is never reassigned.
         boolean indexUnbound = index instanceof Package;
@@ -44,88 +40,67 @@ public class Search$frame1 extends ModuleBody {
         }
         // If any select fails partway through, the global lists already appended to keep their new
         // item, so the six lists no longer line up by position.
-        runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(getRow, LList.list2(table, rowIndex), Search.Lit234, "select list item"), Search.Lit129), Search.Lit235, "select list item")), Search.Lit236, "add items to list");
-        ModuleMethod addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, rowIndex), Search.Lit234, "select list item"), Search.Lit129), Search.Lit235, "select list item")), Search.Lit236, "add items to list");
         Object targetList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRow2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object data2 = this.$alldata;
         if (data2 instanceof Package) {
             data2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit231), " is not bound in the current context"), "Unbound Variable");
         }
-        Object table2 = runtime.callYailPrimitive(fromCsvTable2, LList.list1(data2), Search.Lit237, "list from csv table");
+        Object table2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data2), Search.Lit237, "list from csv table");
         Object rowIndex2 = index;
         if (indexUnbound) {
             rowIndex2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit233), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.callYailPrimitive(addToList2, LList.list2(targetList2, runtime.callYailPrimitive(getItem2, LList.list2(runtime.callYailPrimitive(getRow2, LList.list2(table2, rowIndex2), Search.Lit238, "select list item"), Search.Lit59), Search.Lit239, "select list item")), Search.Lit240, "add items to list");
-        ModuleMethod addToList3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table2, rowIndex2), Search.Lit238, "select list item"), Search.Lit59), Search.Lit239, "select list item")), Search.Lit240, "add items to list");
         Object targetList3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRow3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable3 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object data3 = this.$alldata;
         if (data3 instanceof Package) {
             data3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit231), " is not bound in the current context"), "Unbound Variable");
         }
-        Object table3 = runtime.callYailPrimitive(fromCsvTable3, LList.list1(data3), Search.Lit241, "list from csv table");
+        Object table3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data3), Search.Lit241, "list from csv table");
         Object rowIndex3 = index;
         if (indexUnbound) {
             rowIndex3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit233), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.callYailPrimitive(addToList3, LList.list2(targetList3, runtime.callYailPrimitive(getItem3, LList.list2(runtime.callYailPrimitive(getRow3, LList.list2(table3, rowIndex3), Search.Lit242, "select list item"), Search.Lit21), Search.Lit243, "select list item")), Search.Lit244, "add items to list");
-        ModuleMethod addToList4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table3, rowIndex3), Search.Lit242, "select list item"), Search.Lit21), Search.Lit243, "select list item")), Search.Lit244, "add items to list");
         Object targetList4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRow4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable4 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object data4 = this.$alldata;
         if (data4 instanceof Package) {
             data4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit231), " is not bound in the current context"), "Unbound Variable");
         }
-        Object table4 = runtime.callYailPrimitive(fromCsvTable4, LList.list1(data4), Search.Lit245, "list from csv table");
+        Object table4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data4), Search.Lit245, "list from csv table");
         Object rowIndex4 = index;
         if (indexUnbound) {
             rowIndex4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit233), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.callYailPrimitive(addToList4, LList.list2(targetList4, runtime.callYailPrimitive(getItem4, LList.list2(runtime.callYailPrimitive(getRow4, LList.list2(table4, rowIndex4), Search.Lit246, "select list item"), Search.Lit247), Search.Lit248, "select list item")), Search.Lit249, "add items to list");
-        ModuleMethod addToList5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table4, rowIndex4), Search.Lit246, "select list item"), Search.Lit247), Search.Lit248, "select list item")), Search.Lit249, "add items to list");
         Object targetList5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRow5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable5 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object data5 = this.$alldata;
         if (data5 instanceof Package) {
             data5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit231), " is not bound in the current context"), "Unbound Variable");
         }
-        Object table5 = runtime.callYailPrimitive(fromCsvTable5, LList.list1(data5), Search.Lit250, "list from csv table");
+        Object table5 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data5), Search.Lit250, "list from csv table");
         Object rowIndex5 = index;
         if (indexUnbound) {
             rowIndex5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit233), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.callYailPrimitive(addToList5, LList.list2(targetList5, runtime.callYailPrimitive(getItem5, LList.list2(runtime.callYailPrimitive(getRow5, LList.list2(table5, rowIndex5), Search.Lit251, "select list item"), Search.Lit78), Search.Lit252, "select list item")), Search.Lit253, "add items to list");
-        ModuleMethod addToList6 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table5, rowIndex5), Search.Lit251, "select list item"), Search.Lit78), Search.Lit252, "select list item")), Search.Lit253, "add items to list");
         Object targetList6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Search.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getRow6 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable6 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object data6 = this.$alldata;
         if (data6 instanceof Package) {
             data6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit231), " is not bound in the current context"), "Unbound Variable");
         }
-        Object table6 = runtime.callYailPrimitive(fromCsvTable6, LList.list1(data6), Search.Lit254, "list from csv table");
+        Object table6 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data6), Search.Lit254, "list from csv table");
         Object rowIndex6 = index;
         if (indexUnbound) {
             rowIndex6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit233), " is not bound in the current context"), "Unbound Variable");
         }
         // The result of the sixth append is returned as the value of the whole call.
-        return runtime.callYailPrimitive(addToList6, LList.list2(targetList6, runtime.callYailPrimitive(getItem6, LList.list2(runtime.callYailPrimitive(getRow6, LList.list2(table6, rowIndex6), Search.Lit255, "select list item"), Search.Lit256), Search.Lit257, "select list item")), Search.Lit258, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table6, rowIndex6), Search.Lit255, "select list item"), Search.Lit256), Search.Lit257, "select list item")), Search.Lit258, "add items to list");
     }
 
     // Appends an entry (icon, item of the global list at the given index, "") to the result list.
     Object addSearchItem(Object index) throws Throwable {
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object resultList = this.$List;
         if (resultList instanceof Package) {
             resultList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Search.Lit267), " is not bound in the current context"), "Unbound Variable");
@@ -139,7 +114,7 @@ public class Search$frame1 extends ModuleBody {
         }
         // Each entry is a three-item list: an icon file name, the looked-up item, and an empty
         // string. The outer list gains one entry per call, and nothing is removed or deduplicated.
-        return runtime.callYailPrimitive(addToList, LList.list2(resultList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("search-interface-symbol.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, itemIndex), Search.Lit268, "select list item"), ""), Search.Lit269, "make a list")), Search.Lit270, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(resultList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("search-interface-symbol.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, itemIndex), Search.Lit268, "select list item"), ""), Search.Lit269, "make a list")), Search.Lit270, "add items to list");
     }
 
     @Override
