@@ -1148,7 +1148,6 @@ public class Company$frame extends ModuleBody {
       // lookupInFormEnvironment overload without a second argument, and the two-argument form to
       // the overload that takes one.
       case 4 /*4*/:
-        Company company = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -1157,11 +1156,10 @@ public class Company$frame extends ModuleBody {
           // position in the error, instead of a bare cast failure.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return company.lookupInFormEnvironment(symbol);
-      // company and symbol were declared under case 4. Java scopes them over the whole switch
-      // block, so this case has to assign both before using them.
+        return this.$main.lookupInFormEnvironment(symbol);
+      // symbol was declared under case 4. Java scopes it over the whole switch block, so this
+      // case has to assign it before using it.
       case 6 /*6*/:
-        company = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
@@ -1169,7 +1167,7 @@ public class Company$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants so the Scheme side receives a
         // proper true or false value.
-        return company.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11 /*11*/:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -1195,33 +1193,30 @@ public class Company$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3 /*3*/:
-        Company company = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        company.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       // This is the two-argument form of selector 4, sent to the lookupInFormEnvironment overload
       // that takes the extra argument.
       case 4 /*4*/:
-        company = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return company.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7 /*7*/:
-        company = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        company.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8 /*8*/:
         this.$main.addToEvents(arg1, arg2);
@@ -1345,7 +1340,6 @@ public class Company$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14 /*14*/:
-        Company company = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -1371,9 +1365,8 @@ public class Company$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared Boolean constants for the Scheme side.
-        return company.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 15 /*15*/:
-        company = this.$main;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
@@ -1392,7 +1385,7 @@ public class Company$frame extends ModuleBody {
         // Scheme truth rules apply to the flag: anything other than Boolean.FALSE, including null
         // or the number 0, is passed as true. The third argument is never cast, so it cannot raise
         // WrongType.
-        company.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
         return Values.empty;
       case 30 /*30*/:
         return this.$main.Company$ErrorOccurred(arg1, arg2, arg3, arg4);

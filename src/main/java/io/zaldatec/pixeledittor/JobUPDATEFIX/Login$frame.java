@@ -27,8 +27,7 @@ public class Login$frame extends ModuleBody {
     public Object apply3
     (ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
         // Selectors 34 and 35 run static lambdas. 450 is an instance handler and needs $main.
-        int code = proc.selector;
-        switch (code) {
+        switch (proc.selector) {
         case 34:
             return Login.lambda17(arg1, arg2, arg3);
         case 35:
@@ -45,8 +44,7 @@ public class Login$frame extends ModuleBody {
     public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
         // None of the three-argument selectors checks types. Every value is stored as given, and
         // any type error surfaces inside the handler.
-        int code = proc.selector;
-        switch (code) {
+        switch (proc.selector) {
             case 35:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -81,9 +79,7 @@ public class Login$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        int code = proc.selector;
-
-        switch (code) {
+        switch (proc.selector) {
         case 38:
             return Login.lambda21(arg1, arg2);
         case 39:
@@ -150,9 +146,7 @@ public class Login$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        int code = proc.selector;
-
-        switch (code) {
+        switch (proc.selector) {
         case 4:
         case 5:
         case 8:
@@ -183,9 +177,7 @@ public class Login$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        int code = proc.selector;
-
-        switch (code) {
+        switch (proc.selector) {
             case 14:
                 // processException receives arg1 as given. For selector 14, match1 accepts only a
                 // Throwable.
@@ -252,9 +244,7 @@ public class Login$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        int code = proc.selector;
-
-        switch (code) {
+        switch (proc.selector) {
             // Selector 14 is accepted only when arg1 is a Throwable. Any other value is
             // rejected with the first-argument code before ctx is touched.
             case 14:
@@ -300,9 +290,7 @@ public class Login$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod proc,Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        int code = proc.selector;
-
-        switch (code) {
+        switch (proc.selector) {
             // Casts run in argument order, so when several arguments are wrong, only the first bad
             // position is reported.
             case 15: {
@@ -390,9 +378,7 @@ public class Login$frame extends ModuleBody {
     @Override
     public int match4
     (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        int code = proc.selector;
-
-        switch (code) {
+        switch (proc.selector) {
             case 15:
                 // Each failed check returns a different code per argument position: -786431 for
                 // argument 1, then one higher for each later position, up to -786428 for argument
@@ -1398,14 +1384,12 @@ public class Login$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod method, CallContext context) {
-        int selector = method.selector;
-
         // The gaps in this list are selectors served at other arities, not forgotten ones. 34, 35
         // and 450 take three arguments; 38, 39 and 440 take two; 56 takes four; 432 takes an
         // array; 204, 340, 361, 459, 460, 463, 464 and 467 take one. Accepting one of them here
         // would let a zero-argument call reach apply0, where it has no case and falls to
         // super.apply0.
-        switch (selector) {
+        switch (method.selector) {
             case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
             case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33:
             case 36: case 37:

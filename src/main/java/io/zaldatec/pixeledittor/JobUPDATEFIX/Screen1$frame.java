@@ -253,7 +253,6 @@ public class Screen1$frame extends ModuleBody {
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            Screen1 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -270,9 +269,8 @@ public class Screen1$frame extends ModuleBody {
 
             // Only the identical Boolean.FALSE instance gives false. Any other value, including
             // null or a separately created false Boolean, counts as true.
-            Boolean falseValue = Boolean.FALSE;
             boolean notAlreadyHandled;
-            if (arg3 == falseValue) {
+            if (arg3 == Boolean.FALSE) {
                notAlreadyHandled = false;
             } else {
                notAlreadyHandled = true;
@@ -285,7 +283,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          case 25:
