@@ -30,7 +30,7 @@ public class Edit$frame0 extends ModuleBody {
     // fails, for example on a row with too few cells for its column, the earlier lists have
     // already been extended, so the lists can end up with different lengths.
     Object list;
-    Object temp;
+    Object alldata;
     Object data;
     Object table;
     Object row;
@@ -38,10 +38,10 @@ public class Edit$frame0 extends ModuleBody {
     boolean unboundIndex;
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
+    alldata = $alldata;
     // A Package value here is treated as an unbound variable. It signals an "Unbound Variable"
     // runtime error instead of being parsed as CSV.
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     // The CSV text is parsed again in every block, so one call parses the whole table thirteen
     // times. Each block reads $alldata fresh rather than reusing the first parse.
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit496, "list from csv table");
@@ -60,96 +60,96 @@ public class Edit$frame0 extends ModuleBody {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit501, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit502, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit503, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit22) , Edit.Lit504, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit505, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit506, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit507, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit84) , Edit.Lit508, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit509, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit510, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit511, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit358) , Edit.Lit512, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit513, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit514, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit515, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit516) , Edit.Lit517, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit518, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit519, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit520, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit412) , Edit.Lit521, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit522, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit523, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit524, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit39) , Edit.Lit525, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit526, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit527, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit528, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit130) , Edit.Lit529, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit530, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit531, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit532, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit533) , Edit.Lit534, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit535, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit536, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit537, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit445) , Edit.Lit538, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit539, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit540, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit541, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit342) , Edit.Lit542, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit543, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit544, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit545, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit185) , Edit.Lit546, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,item) , Edit.Lit547, "add items to list");
 
     list = runtime.lookupGlobalVarInCurrentFormEnvironment(Edit.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
-    temp = $alldata;
-    data = temp instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):temp;
+    alldata = $alldata;
+    data = alldata instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit495), " is not bound in the current context"), "Unbound Variable"):alldata;
     table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,LList.list1(data) , Edit.Lit548, "list from csv table");
     row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(table,unboundIndex?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Edit.Lit497), " is not bound in the current context"), "Unbound Variable"):index) , Edit.Lit549, "select list item");
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(row,Edit.Lit175) , Edit.Lit550, "select list item");
@@ -164,28 +164,28 @@ public class Edit$frame0 extends ModuleBody {
     this.lambda$Fn197 = new ModuleMethod(this, 1, null, 4097);
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     // Selector 1 is the only procedure this frame creates. Any other selector is handed to the
     // base class.
-    if (paramModuleMethod.selector == 1) {
-      return lambda0addItems(paramObject);
+    if (method.selector == 1) {
+      return lambda0addItems(arg);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    if (paramModuleMethod.selector == 1)
+    if (proc.selector == 1)
     {
       // Returning 0 accepts the single argument for selector 1. The argument and procedure are
       // kept in the call context for the later apply1.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, value1, context);
   }
 }

@@ -404,86 +404,86 @@ public class My_Tasks$frame extends ModuleBody {
      * other selector stores it unchecked and leaves type errors to the body.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod method, Object obj, CallContext context) {
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
         switch (method.selector) {
             case 3:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 4:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 6:
                 // instanceof is false for null, so a null symbol is rejected here. The cast in
                 // apply1 would let a null through.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Rejection codes in this class go up by one for each argument position: this
                     // value marks the first argument, -786430 the second, -786429 the third and
                     // -786428 the fourth.
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 13:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 14:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 15:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             // Selectors 110 onward are component event handlers that receive their argument as a
             // plain Object.
             case 110:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 111:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 115:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 116:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 119:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             default:
-                return super.match1(method, obj, context);
+                return super.match1(method, arg1, context);
         }
     }
 
@@ -493,73 +493,73 @@ public class My_Tasks$frame extends ModuleBody {
      * argument is a Symbol.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext context) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 9:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 10:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 12:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 18:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 21:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 23:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 112:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             default:
-                return super.match2(method, obj, obj2, context);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -567,31 +567,31 @@ public class My_Tasks$frame extends ModuleBody {
      * Accepts three-argument calls. None of these selectors checks argument types at this stage.
      */
     @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod method, Object obj, Object obj2, Object obj3, CallContext context) {
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
         switch (method.selector) {
             case 35:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 context.proc = method;
                 context.pc = 3;
                 return 0;
             case 36:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 context.proc = method;
                 context.pc = 3;
                 return 0;
             case 94:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 context.proc = method;
                 context.pc = 3;
                 return 0;
             default:
-                return super.match3(method, obj, obj2, obj3, context);
+                return super.match3(method, arg1, arg2, arg3, context);
         }
     }
 
@@ -601,63 +601,63 @@ public class My_Tasks$frame extends ModuleBody {
      * arguments already accepted stay stored in the context.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
             case 11:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
-                context.value4 = obj4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj4;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj2;
-                context.value3 = obj3;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 // The flag and the fourth argument of selector 17 are stored without a type check.
                 // apply4 counts any flag but #f as true, and checks the fourth when it casts to
                 // Object[].
-                context.value4 = obj4;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 44:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
-                context.value4 = obj4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             default:
-                return super.match4(method, obj, obj2, obj3, obj4, context);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
@@ -863,12 +863,12 @@ public class My_Tasks$frame extends ModuleBody {
      * Runs the one-argument body for a selector that match1 has accepted.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod method, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 3:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 4:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 6:
                 Symbol symbol;
@@ -876,17 +876,17 @@ public class My_Tasks$frame extends ModuleBody {
                     // This cast repeats the check made in match1. A ClassCastException is turned
                     // into WrongType, which carries the procedure name and the 1-based argument
                     // position.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             case 8:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
                 boolean isBoundInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol2);
                 // Java booleans are returned as the shared Boolean constants because the call
@@ -895,26 +895,26 @@ public class My_Tasks$frame extends ModuleBody {
             case 13:
                 // These form-setup and error-reporting calls return nothing and answer with
                 // Values.empty.
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 14:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 15:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 110:
-                return this.$main.Spreadsheet1$CellChanged(obj);
+                return this.$main.Spreadsheet1$CellChanged(arg1);
             case 111:
-                return this.$main.RecyclerList1$OnCreateView(obj);
+                return this.$main.RecyclerList1$OnCreateView(arg1);
             case 115:
-                return this.$main.Spreadsheet_Extension1$CellUpdated(obj);
+                return this.$main.Spreadsheet_Extension1$CellUpdated(arg1);
             case 116:
-                return this.$main.Spreadsheet_Extension1$GotAllData(obj);
+                return this.$main.Spreadsheet_Extension1$GotAllData(arg1);
             case 119:
-                return this.$main.STOP_THE_CMP$RowDeleted(obj);
+                return this.$main.STOP_THE_CMP$RowDeleted(arg1);
             default:
-                return super.apply1(method, obj);
+                return super.apply1(method, arg1);
         }
     }
 
@@ -923,53 +923,53 @@ public class My_Tasks$frame extends ModuleBody {
      * the first argument to Symbol and report failure as WrongType at position 1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 5:
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // This is the two-argument form of the lookup that apply1 handles with one argument.
             // The second value goes to the lookup as well.
             case 6:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 9:
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 12:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 18:
                 // The handler lookup returns whatever it finds without converting it.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 21:
-                return this.$main.any$Label$Click(obj, obj2);
+                return this.$main.any$Label$Click(arg1, arg2);
             case 23:
-                return this.$main.any$MakeroidCardView$Click(obj, obj2);
+                return this.$main.any$MakeroidCardView$Click(arg1, arg2);
             case 112:
-                return this.$main.RecyclerList1$OnBindView(obj, obj2);
+                return this.$main.RecyclerList1$OnBindView(arg1, arg2);
             default:
-                return super.apply2(method, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -978,16 +978,16 @@ public class My_Tasks$frame extends ModuleBody {
      * here.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply3(ModuleMethod method, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (method.selector) {
             case 35:
-                return My_Tasks.lambda15(obj, obj2, obj3);
+                return My_Tasks.lambda15(arg1, arg2, arg3);
             case 36:
-                return My_Tasks.lambda17(obj, obj2, obj3);
+                return My_Tasks.lambda17(arg1, arg2, arg3);
             case 94:
-                return this.$main.All_Tasks$ComponentBuilt(obj, obj2, obj3);
+                return this.$main.All_Tasks$ComponentBuilt(arg1, arg2, arg3);
             default:
-                return super.apply3(method, obj, obj2, obj3);
+                return super.apply3(method, arg1, arg2, arg3);
         }
     }
 
@@ -997,70 +997,66 @@ public class My_Tasks$frame extends ModuleBody {
      * "dispatchEvent" or "dispatchGenericEvent" and that argument's 1-based position.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 11:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 16:
-                // The form instance is read once into a local before the casts, and the dispatch
-                // call that follows uses that local.
-                My_Tasks my_Tasks = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The dispatch result is returned as Boolean.TRUE or Boolean.FALSE.
-                return my_Tasks.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 17:
-                My_Tasks my_Tasks2 = this.$main;
                 Component component2;
                 try {
-                    component2 = (Component) obj;
+                    component2 = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName2;
                 try {
-                    str3 = (String) obj2;
+                    eventName2 = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // anything other than #f counts as true
-                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args2;
                 try {
-                    args2 = (Object[]) obj4;
+                    args2 = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Generic dispatch returns no result, so this case answers with Values.empty.
-                my_Tasks2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             case 44:
-                return this.$main.My_Tasks$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.My_Tasks$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(method, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -16,54 +16,53 @@ public class My_Tasks$frame0 extends ModuleBody {
 
   public My_Tasks$frame0()
   {
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 2, My_Tasks.Lit398, 4097);
-    this.proc$Fn84 = localModuleMethod;
+    this.proc$Fn84 = new ModuleMethod(this, 2, My_Tasks.Lit398, 4097);
   }
 
-  Object addItemsFromCsv(Object paramObject)
+  Object addItemsFromCsv(Object index)
     throws Throwable
   {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit362, "list from csv table"), paramObject instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : paramObject), My_Tasks.Lit364, "select list item"), My_Tasks.Lit137), My_Tasks.Lit365, "select list item")), My_Tasks.Lit366, "add items to list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit367, "list from csv table"), paramObject instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : paramObject), My_Tasks.Lit368, "select list item"), My_Tasks.Lit369), My_Tasks.Lit370, "select list item")), My_Tasks.Lit371, "add items to list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit372, "list from csv table"), paramObject instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : paramObject), My_Tasks.Lit373, "select list item"), My_Tasks.Lit374), My_Tasks.Lit375, "select list item")), My_Tasks.Lit376, "add items to list");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit377, "list from csv table"), paramObject instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : paramObject), My_Tasks.Lit378, "select list item"), My_Tasks.Lit379), My_Tasks.Lit380, "select list item")), My_Tasks.Lit381, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit362, "list from csv table"), index instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : index), My_Tasks.Lit364, "select list item"), My_Tasks.Lit137), My_Tasks.Lit365, "select list item")), My_Tasks.Lit366, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit367, "list from csv table"), index instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : index), My_Tasks.Lit368, "select list item"), My_Tasks.Lit369), My_Tasks.Lit370, "select list item")), My_Tasks.Lit371, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit372, "list from csv table"), index instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : index), My_Tasks.Lit373, "select list item"), My_Tasks.Lit374), My_Tasks.Lit375, "select list item")), My_Tasks.Lit376, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_Tasks.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(this.$alldata instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit361), " is not bound in the current context" }), "Unbound Variable") : this.$alldata), My_Tasks.Lit377, "list from csv table"), index instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit363), " is not bound in the current context" }), "Unbound Variable") : index), My_Tasks.Lit378, "select list item"), My_Tasks.Lit379), My_Tasks.Lit380, "select list item")), My_Tasks.Lit381, "add items to list");
   }
 
-  public Object lambda85proc(Object paramObject)
+  public Object lambda85proc(Object item)
     throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit388), " is not bound in the current context" }), "Unbound Variable") : paramObject, runtime.callComponentMethod(My_Tasks.Lit278, My_Tasks.Lit329, LList.list2("Mobile number", ""), My_Tasks.Lit389)), My_Tasks.Lit390, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$name instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit391), " is not bound in the current context" }), "Unbound Variable") : this.$name, paramObject instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit388), " is not bound in the current context" }), "Unbound Variable") : paramObject), My_Tasks.Lit392, "add items to list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit388), " is not bound in the current context" }), "Unbound Variable") : item, runtime.callComponentMethod(My_Tasks.Lit278, My_Tasks.Lit329, LList.list2("Mobile number", ""), My_Tasks.Lit389)), My_Tasks.Lit390, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$name instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit391), " is not bound in the current context" }), "Unbound Variable") : this.$name, item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_Tasks.Lit388), " is not bound in the current context" }), "Unbound Variable") : item), My_Tasks.Lit392, "add items to list");
     }
     return Values.empty;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1:
-      return addItemsFromCsv(paramObject);
+      return addItemsFromCsv(arg);
     case 2:
-      return lambda85proc(paramObject);
+      return lambda85proc(arg);
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     }
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 1:
     case 2:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 }

@@ -187,10 +187,10 @@ public class My_Tasks extends Form implements Runnable {
     Spreadsheet_Extension1$GotAllData = new ModuleMethod(frame, 116, Lit44, 4097);
     STOP_THE_CMP$RowDeleted = new ModuleMethod(frame, 119, Lit47, 4097);
     // Every other selector the frame dispatches from 19 on is a zero-argument thunk.
-    java.util.List<Integer> others = java.util.List.of(20, 21, 23, 35, 36, 42, 43, 44, 59, 66, 91, 94, 103, 110, 111,
+    java.util.List<Integer> named = java.util.List.of(20, 21, 23, 35, 36, 42, 43, 44, 59, 66, 91, 94, 103, 110, 111,
         112, 115, 116);
     for (int selector = 19; selector <= 118; selector++) {
-      if (!others.contains(selector)) {
+      if (!named.contains(selector)) {
         init[selector] = new ModuleMethod(frame, selector, null, 0);
       }
     }
